@@ -1,0 +1,6 @@
+package com.smart.droidies.tamil.natkati.di
+
+/**
+ * Marker interface.
+ */
+interface Injectable

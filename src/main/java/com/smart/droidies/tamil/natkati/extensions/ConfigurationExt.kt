@@ -1,0 +1,16 @@
+package com.smart.droidies.tamil.natkati.extensions
+
+import android.content.res.Configuration
+import android.os.Build
+import java.util.Locale
+
+val Configuration.locale: Locale
+    get() {
+        // API 24 and up take the first, highest-preference entry of the locale list. Either branch
+        // throws if no locale is set.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            this.locales.get(0)!!
+        } else {
+            this.locale!!
+        }
+    }

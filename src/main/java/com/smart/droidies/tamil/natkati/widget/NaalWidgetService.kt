@@ -1,0 +1,130 @@
+package com.smart.droidies.tamil.natkati.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+
+import androidx.lifecycle.LifecycleService
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.smart.droidies.tamil.natkati.db.NaalDao
+import com.smart.droidies.tamil.natkati.ui.naal.NaalViewModel
+import com.smart.droidies.tamil.natkati.ui.util.ContextWrapper
+import com.smart.droidies.tamil.natkati.ui.util.Helper
+import com.smart.droidies.tamil.natkati.ui.util.LocaleManager
+import com.smart.droidies.tamil.natkati.util.DateUtil
+
+import dagger.android.AndroidInjection
+
+import java.util.Date
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+/**
+ * Service which is triggered to update the app widgets.
+ */
+class NaalWidgetService : LifecycleService() {
+
+    private lateinit var firebaseAnalytics: FirebaseAnalytics
+
+    @Inject
+    lateinit var naalDao: NaalDao
+
+    @Inject
+    lateinit var naalViewModel: NaalViewModel
+
+    /**
+     * Converts the chandra text to its locale equivalent, handling both parts of a "-" separated value
+     */
+    private fun processChandra(chandraNaal:String?):String? {
+
+        val sourceCharge:String? = chandraNaal
+
+        var convertedCharge:String? = null
+
+        try {
+
+            // A null input makes the !! throw, which the catch turns into returning null; an empty
+            // string is returned unchanged.
+            when {
+                (chandraNaal?.isNotEmpty()!!) -> {
+
+                    if(chandraNaal.indexOf("-") > -1)
+                    {
+                        // Trailing empty pieces are dropped, so "A-" yields one element and
+                        // indexing [1] throws, returning the original text.
+                        val splittedChargeArray:Array<String> = sourceCharge!!.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+
+                        // Each side is trimmed and localized separately, then rejoined as "left -
+                        // right" with spaces around the dash.
+                        convertedCharge = Helper.getLocaleText(baseContext,splittedChargeArray[0].trim()) + " - "+
+                                Helper.getLocaleText(baseContext,splittedChargeArray[1].trim())
+
+                    }else{
+
+                        convertedCharge = Helper.getLocaleText(baseContext,sourceCharge!!.trim())
+                    }
+
+
+
+                }
+
+                else -> {
+                    convertedCharge = sourceCharge
+
+                }
+
+            }
+        } catch (e:Exception) {
+            // Any lookup failure falls back to the unconverted input.
+            Timber.w("Exception in handling chandra for : %s",sourceCharge)
+            return (sourceCharge)
+        }
+
+        return (convertedCharge)
+    }
+
+    override fun attachBaseContext(newBase: Context?) {
+        // Wrapping with the saved locale makes baseContext lookups in processChandra return text
+        // in that locale.
+        super.attachBaseContext(ContextWrapper.wrap(newBase!!, LocaleManager.getLocale(newBase)))
+
+    }
+
+    private fun startServiceOreoCondition() {}
+
+    /**
+     * lifecycle method being called when the service is created
+     */
+    override fun onCreate() {
+
+        super.onCreate()
+
+        startServiceOreoCondition()
+
+        // firebase analytics for the widgets
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+
+        // dependency injection
+        AndroidInjection.inject(this)
+
+        // Must follow injection, since naalViewModel is lateinit and unset before it.
+        naalViewModel.setActiveDate(DateUtil.dateToStringForServer(Date()))
+
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+
+        val appWidgetManager = AppWidgetManager.getInstance(applicationContext)
+
+        val appWidgetIds = intent?.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
+
+        Timber.d("Update widget service triggered")
+
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+
+}
