@@ -29,6 +29,14 @@ for aar in "$aars"/*.aar; do
   touch "$dir"
 done
 
+# AARs only the tests use (Robolectric's): their classes onto the test class path.
+mkdir -p "$target/test-classes"
+for aar in "$target"/test-aars/*.aar; do
+  [ -f "$aar" ] && [ ! -f "$aars/$(basename "$aar")" ] || continue
+  unzip -q -o -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -q -o "$target/test-aar.jar" -d "$target/test-classes"
+done
+rm -f "$target/test-aar.jar"
+
 # aapt -I: the framework resource table of android-all 14 (aapt reads neither 15's nor Debian's with these libraries).
 fw=$target/framework.jar
 if [ ! -f "$fw" ]; then

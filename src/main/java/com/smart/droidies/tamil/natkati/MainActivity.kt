@@ -137,7 +137,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
         val notifyTopicInSync = sharedPref.getBoolean("pref_notify_topic_insync", false)
         Timber.d("pref_notify_topic_insync :: %1s", notifyTopicInSync)
         if (!notifyTopicInSync) {
-            sharedPref.updateNotifyTopicSubscription()
+            updateNotifyTopicSubscription(sharedPref)
         }
     }
 

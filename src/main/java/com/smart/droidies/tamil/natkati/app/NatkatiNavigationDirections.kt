@@ -10,13 +10,13 @@ import androidx.navigation.NavDirections
  */
 class NatkatiNavigationDirections private constructor() {
     private data class Greeting(val type: String, val code: String) : NavDirections {
-        override fun getActionId(): Int = R.id.greeting
+        override val actionId: Int = R.id.greeting
 
         /**
          * Arguments go under the keys "type" and "code"; renaming either changes what the greeting
          * destination receives.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("type", type)
                 putString("code", code)

@@ -77,7 +77,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
        }
     }
 
-    @BindingAdapter(value = "naalAusp", requireAll = true)
+    @BindingAdapter(value = ["naalAusp"], requireAll = true)
     fun displayAupicious(layout: LinearLayout, auspsList: List<*>?) {
         val context = fragment.requireActivity().baseContext
         // Old icons are cleared first so that rebinding the same row does not stack images from
@@ -116,7 +116,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         imageView.setImageResource(Helper.auspImage(context, auspCode))
     }
 
-    @BindingAdapter(value = "formatFull", requireAll = true)
+    @BindingAdapter(value = ["formatFull"], requireAll = true)
     fun displayFullDate(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -128,7 +128,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         }
     }
 
-    @BindingAdapter(value = "formatMonth", requireAll = true)
+    @BindingAdapter(value = ["formatMonth"], requireAll = true)
     fun displayMonth(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -138,7 +138,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         }
     }
 
-    @BindingAdapter(value = "formatMonthYear", requireAll = true)
+    @BindingAdapter(value = ["formatMonthYear"], requireAll = true)
     fun displayMonthYear(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -148,7 +148,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         }
     }
 
-    @BindingAdapter(value = "formatShort", requireAll = true)
+    @BindingAdapter(value = ["formatShort"], requireAll = true)
     fun displayShort(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -158,7 +158,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         }
     }
 
-    @BindingAdapter(value = "formatMonthShort", requireAll = true)
+    @BindingAdapter(value = ["formatMonthShort"], requireAll = true)
     fun displayShortMonth(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -168,7 +168,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
         }
     }
 
-    @BindingAdapter(value = "formatShortWeekday", requireAll = true)
+    @BindingAdapter(value = ["formatShortWeekday"], requireAll = true)
     fun displayShortWeekday(textView: TextView, date: Date?) {
         val context = fragment.requireActivity().baseContext
         if (date != null) {
@@ -181,7 +181,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
     /**
      * Display Dushta Nakshathra Due Date
      */
-    @BindingAdapter(value = "dueDate", requireAll = true)
+    @BindingAdapter(value = ["dueDate"], requireAll = true)
     fun dueDate(textView: TextView, dueDate: Date?) {
         val context = fragment.requireActivity().baseContext
         if (dueDate != null) {
@@ -195,7 +195,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
     /**
      * Display a timestamp given in seconds
      */
-    @BindingAdapter(value = "formatTimestampFull", requireAll = true)
+    @BindingAdapter(value = ["formatTimestampFull"], requireAll = true)
     fun displayDateTime(textView: TextView, paramTs: String) {
         val context = fragment.requireActivity().baseContext
         // The value is in seconds and Date takes milliseconds, so "60" becomes 60000 ms. Text that
@@ -220,7 +220,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
     /**
      * Converted Label Text
      */
-    @BindingAdapter(value = "localText", requireAll = true)
+    @BindingAdapter(value = ["localText"], requireAll = true)
     fun setLocalText(view: TextView, prmString: String?) {
         // A null string leaves the previous text in place.
         if (prmString != null) {
@@ -232,7 +232,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
     /**
      * Set Greet Step
      */
-    @BindingAdapter(value = "step", requireAll = true)
+    @BindingAdapter(value = ["step"], requireAll = true)
     fun setStepText(view: TextView, prmStep: Int) {
         val context = fragment.requireActivity().baseContext
         val steps = context.resources.getStringArray(R.array.greet_step)

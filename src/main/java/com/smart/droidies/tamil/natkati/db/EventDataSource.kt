@@ -50,6 +50,7 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
             null
         )
 
+        val events = mutableListOf<UserEvent>()
         // Column indexes follow the order of the projection above; reordering the projection
         // changes what each getter reads.
         while (cursor!!.moveToNext()) {
@@ -59,9 +60,10 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
             val begin = cursor.getLong(2)
             val end = cursor.getLong(3)
             Timber.d("Event : %s %s %s %s", id, title, begin, end)
+            events.add(UserEvent(id, title, begin, end))
         }
 
-        return mutableListOf()
+        return events
     }
 
     fun fetchCalendars() : MutableList<UserTask> {

@@ -55,9 +55,9 @@ class AppModule {
 
     /**
      * Base URL for the "retrofit" client. It has no path, so service endpoint paths resolve
-     * against the host root.
+     * against the host root. The JVM system property natkati.api.url replaces it.
      */
-    private val restServer = "https://api.almanac.example"
+    private val restServer = System.getProperty("natkati.api.url", "https://api.almanac.example")
 
     @Provides
     @Singleton
@@ -307,6 +307,7 @@ class AppModule {
         return Tasks
             .Builder(NetHttpTransport(), JacksonFactory.getDefaultInstance(), googleAccountCredential)
             .setApplicationName(application.resources.getString(R.string.app_name))
+            .setRootUrl(System.getProperty("natkati.tasks.url", Tasks.DEFAULT_ROOT_URL))
             .build()
     }
 

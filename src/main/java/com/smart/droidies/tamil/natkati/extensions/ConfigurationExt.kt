@@ -14,3 +14,16 @@ val Configuration.locale: Locale
             this.locale!!
         }
     }
+
+/**
+ * The same locale as [locale], for callers that use the function form; its JVM name keeps it
+ * apart from the property's getter.
+ */
+@JvmName("localeOf")
+fun Configuration.getLocale(): Locale {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        this.locales.get(0)!!
+    } else {
+        this.locale!!
+    }
+}

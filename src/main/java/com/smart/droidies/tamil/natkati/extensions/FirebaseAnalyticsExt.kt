@@ -62,8 +62,8 @@ fun FirebaseAnalytics.logScreenView(screenName: String, screenClass: String) {
     )
     // Uses Firebase's own screen_view event name and parameter names, so screens show up in the
     // standard screen reports.
-    logEvent("screen_view", bundle)
     Timber.d("Firebase screen_view event captured %s", bundle)
+    logEvent("screen_view", bundle)
 }
 
 fun FirebaseAnalytics.logShareEvent() {

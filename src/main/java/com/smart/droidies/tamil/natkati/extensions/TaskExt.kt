@@ -30,13 +30,13 @@ fun Task.create(userTask: UserTask): Task {
     if (userTask.due.value != null) {
         val date = userTask.due.value as Date
         // The due date is interpreted in the device's default time zone.
-        googleTask.due = DateTime(date, TimeZone.getDefault())
+        googleTask.due = DateTime(date, TimeZone.getDefault()).toStringRfc3339()
         Timber.d("Due date to datetime %s - %s", date, googleTask.due)
     } else {
         googleTask.due = null
     }
     // The updated time is reset to now on every build.
-    googleTask.updated = DateTime(Calendar.getInstance().time)
+    googleTask.updated = DateTime(Calendar.getInstance().time).toStringRfc3339()
     return googleTask
 }
 

@@ -33,7 +33,7 @@ class NallaNeramRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<NallaNeram> {
-                return nallaNeramDao.findByCaldate(naalDate)
+                return nallaNeramDao.findByCaldate(naalDate) as LiveData<NallaNeram>
             }
 
             override fun createCall(): LiveData<ApiResponse<List<NallaNeram>>> {

@@ -70,7 +70,7 @@ class ReferenceRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<ReferenceDetail> {
-                return referenceDetailDao.findByCodeAndLocale(code, locale);
+                return referenceDetailDao.findByCodeAndLocale(code, locale) as LiveData<ReferenceDetail>;
             }
         }.asLiveData()
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 
 import com.smart.droidies.tamil.natkati.AppExecutors
+import com.smart.droidies.tamil.natkati.api.ApiResponse
 import com.smart.droidies.tamil.natkati.api.NatkatiService
 import com.smart.droidies.tamil.natkati.db.AuspiciousDao
 import com.smart.droidies.tamil.natkati.util.DateUtil
@@ -43,12 +44,12 @@ constructor(private val auspiciousDao: AuspiciousDao,
                         || SyncUtil.isFetchRequired(sharedPreferences, "sync_time_ausp_" + year, 8))
             }
 
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<Viradham>> {
                 // year must be non-null here, or this throws NullPointerException.
                 return auspiciousDao.findByYear(year!!.toString())
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
                 return natkatiService.getAuspiciousByYear(year)
             }
         }.asLiveData()
@@ -68,11 +69,11 @@ constructor(private val auspiciousDao: AuspiciousDao,
                 return data == null
             }
 
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<Auspicious>> {
                 return auspiciousDao.findByAuspiciousDate(activeDate)
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
                 // The whole year of activeDate is fetched and inserted to fill a single day.
                 return natkatiService.getAuspiciousByYear(DateUtil.extractYear(activeDate))
             }
@@ -91,11 +92,11 @@ constructor(private val auspiciousDao: AuspiciousDao,
                 return data == null || data.isEmpty()
             }
 
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<Kari>> {
                 return auspiciousDao.findKariByYear(year!!.toString())
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
                 return natkatiService.getAuspiciousByYear(year)
             }
         }.asLiveData()
@@ -119,13 +120,13 @@ constructor(private val auspiciousDao: AuspiciousDao,
                         8))
             }
 
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<Viradham>> {
                 // Both year and month must be non-null. They are passed as plain toString values,
                 // so month 5 becomes "5", not "05".
                 return auspiciousDao.findByYearMonth(year!!.toString(), month!!.toString())
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
                 // The full year is fetched and stored. Only this year-and-month key gets a new
                 // sync time, so other months of that year keep their own staleness.
                 return natkatiService.getAuspiciousByYear(year)
@@ -148,11 +149,11 @@ constructor(private val auspiciousDao: AuspiciousDao,
                         || SyncUtil.isFetchRequired(sharedPreferences, "sync_time_ausp", 8))
             }
 
-            override fun loadFromDb(): LiveData<*> {
+            override fun loadFromDb(): LiveData<List<Viradham>> {
                 return auspiciousDao.findUpcomingAuspicious(activeDate)
             }
 
-            override fun createCall(): LiveData<*> {
+            override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
                 val lastSync = SyncUtil.getLastSync(sharedPreferences, "sync_time_ausp")
                 // A negative last-sync value is logged as a full sync. Both branches request
                 // future entries for the year taken from activeDate.

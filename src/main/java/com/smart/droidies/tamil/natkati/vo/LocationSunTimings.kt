@@ -15,8 +15,8 @@ data class LocationSunTimings(val userLocation: UserLocation?, val calDate: Cale
         sunTiming = SunTiming(calDate.time)
         Timber.d(
             "Sun timing - %s to %s ",
-            DateUtil.dateToDisplayWithTime(sunTiming.sunRiseDate),
-            DateUtil.dateToDisplayWithTime(sunTiming.sunSetDate)
+            DateUtil.dateToDisplayWithTime(sunTiming.getSunRiseDate()),
+            DateUtil.dateToDisplayWithTime(sunTiming.getSunSetDate())
         )
 
         // Without a location, sunTiming keeps the sunrise and sunset that SunTiming derives from

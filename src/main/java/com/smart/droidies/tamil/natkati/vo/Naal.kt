@@ -140,9 +140,9 @@ data class Naal(
         // first match wins.
         nokku = if (nakshatra != null && nakshatra.isNotEmpty()) {
             when {
-                Constant.melNokkuNaksh.contains(nakshatra) -> Constant.DESAI_MEL
-                Constant.kilNokkuNaksh.contains(nakshatra) -> Constant.DESAI_KIL
-                Constant.samaNokkuNaksh.contains(nakshatra) -> Constant.DESAI_SAMA
+                Constant.getMelNokkuNaksh().contains(nakshatra) -> Constant.DESAI_MEL
+                Constant.getKilNokkuNaksh().contains(nakshatra) -> Constant.DESAI_KIL
+                Constant.getSamaNokkuNaksh().contains(nakshatra) -> Constant.DESAI_SAMA
                 else -> {
                     Timber.w("Nokku missing for Nakshatra %s", nakshatra)
                     ""

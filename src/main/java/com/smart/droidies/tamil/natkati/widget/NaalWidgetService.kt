@@ -3,16 +3,20 @@ package com.smart.droidies.tamil.natkati.widget
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.widget.RemoteViews
 
 import androidx.lifecycle.LifecycleService
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.smart.droidies.tamil.natkati.R
 import com.smart.droidies.tamil.natkati.db.NaalDao
 import com.smart.droidies.tamil.natkati.ui.naal.NaalViewModel
 import com.smart.droidies.tamil.natkati.ui.util.ContextWrapper
 import com.smart.droidies.tamil.natkati.ui.util.Helper
 import com.smart.droidies.tamil.natkati.ui.util.LocaleManager
 import com.smart.droidies.tamil.natkati.util.DateUtil
+import com.smart.droidies.tamil.natkati.vo.Naal
+import com.smart.droidies.tamil.natkati.vo.Resource
 
 import dagger.android.AndroidInjection
 
@@ -34,6 +38,8 @@ class NaalWidgetService : LifecycleService() {
 
     @Inject
     lateinit var naalViewModel: NaalViewModel
+
+    private var appWidgetIds: IntArray? = null
 
     /**
      * Converts the chandra text to its locale equivalent, handling both parts of a "-" separated value
@@ -110,8 +116,11 @@ class NaalWidgetService : LifecycleService() {
         // dependency injection
         AndroidInjection.inject(this)
 
-        // Must follow injection, since naalViewModel is lateinit and unset before it.
+        // Must follow injection, since naalViewModel is lateinit and unset before it. The day load
+        // needs the force-refresh flag set before the date.
+        naalViewModel.setForceRefresh(false)
         naalViewModel.setActiveDate(DateUtil.dateToStringForServer(Date()))
+        naalViewModel.naal.observe(this) { updateWidgets(it) }
 
     }
 
@@ -119,11 +128,29 @@ class NaalWidgetService : LifecycleService() {
 
         val appWidgetManager = AppWidgetManager.getInstance(applicationContext)
 
-        val appWidgetIds = intent?.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
+        appWidgetIds = intent?.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)
 
         Timber.d("Update widget service triggered")
+        updateWidgets(naalViewModel.naal.value)
 
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    /**
+     * Fills naal_appwidget with the loaded day for the widget ids of the last start.
+     */
+    private fun updateWidgets(naalResource: Resource<Naal>?) {
+        val naal = naalResource?.data ?: return
+        val ids = appWidgetIds ?: return
+        val views = RemoteViews(packageName, R.layout.naal_appwidget)
+        views.setTextViewText(R.id.day_date, DateUtil.dateToDisplayWithWeekDay(naal.calDate))
+        views.setTextViewText(R.id.maadam_kizamai, Helper.getLocaleText(baseContext, naal.maadam) + " " + naal.dhinam + ", " + Helper.getLocaleText(baseContext, naal.weekday))
+        views.setTextViewText(R.id.indraya_naal, Helper.getLocaleText(baseContext, naal.tithi) + " / " + Helper.getLocaleText(baseContext, naal.nakshatra))
+        views.setTextViewText(R.id.day_chandra, processChandra(naal.chandra))
+        views.setTextViewText(R.id.txt_raghu, naal.raghu?.toString())
+        views.setTextViewText(R.id.txt_yama, naal.yamagandam?.toString())
+        views.setTextViewText(R.id.txt_kuligai, naal.kuligai?.toString())
+        AppWidgetManager.getInstance(applicationContext).updateAppWidget(ids, views)
     }
 
 

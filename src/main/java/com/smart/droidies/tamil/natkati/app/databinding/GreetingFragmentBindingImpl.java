@@ -71,7 +71,7 @@ public class GreetingFragmentBindingImpl extends GreetingFragmentBinding  {
             // viewModel.greeter
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGreeter = null;
             // viewModel
-            com.smart.droidies.tamil.natkati.ui.greeting.GreetingViewModel viewModel = greetingViewModel;
+            com.smart.droidies.tamil.natkati.ui.greeting.GreetingViewModel viewModel = mGreetingViewModel;
 
 
 
@@ -264,7 +264,7 @@ public class GreetingFragmentBindingImpl extends GreetingFragmentBinding  {
 
     @Override
     public void setGreetingViewModel(@Nullable com.smart.droidies.tamil.natkati.ui.greeting.GreetingViewModel GreetingViewModel) {
-        this.greetingViewModel = GreetingViewModel;
+        this.mGreetingViewModel = GreetingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -303,7 +303,7 @@ public class GreetingFragmentBindingImpl extends GreetingFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GreetingViewModel viewModel = greetingViewModel;
+        GreetingViewModel viewModel = mGreetingViewModel;
         int viewModelStepGetValue = 0;
         boolean viewModelStepLessThan4 = false;
         boolean viewModelStepEquals4 = false;

@@ -64,7 +64,7 @@ public abstract class HoraItemBinding extends ViewDataBinding {
   @NonNull
   public static HoraItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HoraItemBinding>inflate(inflater, R.layout.hora_item, root, attachToRoot, component);
+    return ViewDataBinding.<HoraItemBinding>inflateInternal(inflater, R.layout.hora_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class HoraItemBinding extends ViewDataBinding {
   public static HoraItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached. The caller adds the root to a container itself.
-    return ViewDataBinding.<HoraItemBinding>inflate(inflater, R.layout.hora_item, null, false, component);
+    return ViewDataBinding.<HoraItemBinding>inflateInternal(inflater, R.layout.hora_item, null, false, component);
   }
 
   public static HoraItemBinding bind(@NonNull View view) {

@@ -79,7 +79,7 @@ public abstract class JanmaEditFragmentBinding extends ViewDataBinding {
   @NonNull
   public static JanmaEditFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<JanmaEditFragmentBinding>inflate(inflater, R.layout.janma_edit_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<JanmaEditFragmentBinding>inflateInternal(inflater, R.layout.janma_edit_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class JanmaEditFragmentBinding extends ViewDataBinding {
   public static JanmaEditFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root to a container.
-    return ViewDataBinding.<JanmaEditFragmentBinding>inflate(inflater, R.layout.janma_edit_fragment, null, false, component);
+    return ViewDataBinding.<JanmaEditFragmentBinding>inflateInternal(inflater, R.layout.janma_edit_fragment, null, false, component);
   }
 
   public static JanmaEditFragmentBinding bind(@NonNull View view) {

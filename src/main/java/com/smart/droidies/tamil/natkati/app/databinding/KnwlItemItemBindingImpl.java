@@ -88,7 +88,7 @@ public class KnwlItemItemBindingImpl extends KnwlItemItemBinding  {
 
     @Override
     public void setKnwlItem(@Nullable com.smart.droidies.tamil.natkati.vo.KnwlItem KnwlItem) {
-        this.knwlItem = KnwlItem;
+        this.mKnwlItem = KnwlItem;
         synchronized(this) {
             // The dirty bit is set before the rebind is requested, so the pending pass sees the
             // new item.
@@ -114,7 +114,7 @@ public class KnwlItemItemBindingImpl extends KnwlItemItemBinding  {
         }
         java.lang.String knwlItemCode = null;
         java.lang.String knwlItemDesc = null;
-        com.smart.droidies.tamil.natkati.vo.KnwlItem knwlItem = this.knwlItem;
+        com.smart.droidies.tamil.natkati.vo.KnwlItem knwlItem = this.mKnwlItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

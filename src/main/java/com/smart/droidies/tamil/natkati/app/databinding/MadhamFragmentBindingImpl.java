@@ -247,7 +247,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
         // Moves the observer in slot 0 to the new LiveData before the field is stored, so later
         // value changes reach onChangeYears.
         updateLiveDataRegistration(0, Years);
-        this.mYears = Years;
+        this.years = Years;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -257,7 +257,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
 
     @Override
     public void setPresenter(@Nullable com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter Presenter) {
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -267,12 +267,12 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
 
     @Override
     public void setMadham(@Nullable com.smart.droidies.tamil.natkati.vo.Resource Madham) {
-        this.mMadham = Madham;
+        this.madham = Madham;
     }
 
     @Override
     public void setNavigationCallback(@Nullable com.smart.droidies.tamil.natkati.ui.common.NavigationCallback NavigationCallback) {
-        this.mNavigationCallback = NavigationCallback;
+        this.navigationCallback = NavigationCallback;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -282,7 +282,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
 
     @Override
     public void setPresenterMonth(@Nullable MonthSpinnerInterface.PresenterMonth PresenterMonth) {
-        this.mPresenterMonth = PresenterMonth;
+        this.presenterMonth = PresenterMonth;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -293,7 +293,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
     @Override
     public void setMonth(@Nullable LiveData<Month> Month) {
         updateLiveDataRegistration(1, Month);
-        this.mMonth = Month;
+        this.month = Month;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -303,12 +303,12 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
 
     @Override
     public void setYear(@Nullable LiveData<java.lang.String> Year) {
-        this.mYear = Year;
+        this.year = Year;
     }
 
     @Override
     public void setMonths(@Nullable java.util.List<java.lang.String> Months) {
-        this.mMonths = Months;
+        this.months = Months;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -318,7 +318,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
 
     @Override
     public void setRetryCallback(@Nullable com.smart.droidies.tamil.natkati.ui.common.RetryCallback RetryCallback) {
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -335,9 +335,9 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> years = mYears;
-        androidx.lifecycle.LiveData<Month> month = mMonth;
-        java.util.List<java.lang.String> months = mMonths;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> years = this.years;
+        androidx.lifecycle.LiveData<Month> month = this.month;
+        java.util.List<java.lang.String> months = this.months;
         java.lang.String yearInStr = null;
         java.util.List<java.lang.String> yearsGetValue = null;
         java.lang.String monthMadham2 = null;
@@ -398,13 +398,13 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
     }
 
     /**
-     * Reads mNavigationCallback when the click happens. A null callback makes the click a no-op,
+     * Reads this.navigationCallback when the click happens. A null callback makes the click a no-op,
      * and ids other than 1 and 4 are ignored.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // navigationCallback
-        com.smart.droidies.tamil.natkati.ui.common.NavigationCallback navigationCallback = mNavigationCallback;
+        com.smart.droidies.tamil.natkati.ui.common.NavigationCallback navigationCallback = this.navigationCallback;
         // navigationCallback != null
         boolean navigationCallbackJavaLangObjectNull = false;
 
@@ -439,11 +439,11 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenterMonth
-        MonthSpinnerInterface.PresenterMonth presenterMonth = mPresenterMonth;
+        MonthSpinnerInterface.PresenterMonth presenterMonth = this.presenterMonth;
         // presenterMonth != null
         boolean presenterMonthJavaLangObjectNull = false;
         // presenter
-        com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter presenter = mPresenter;
+        com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter presenter = this.presenter;
 
         switch(sourceId) {
             case 2: {
@@ -478,7 +478,7 @@ public class MadhamFragmentBindingImpl extends MadhamFragmentBinding implements 
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
         // retryCallback
-        com.smart.droidies.tamil.natkati.ui.common.RetryCallback retryCallback = mRetryCallback;
+        com.smart.droidies.tamil.natkati.ui.common.RetryCallback retryCallback = this.retryCallback;
 
 
         retryCallbackJavaLangObjectNull = (retryCallback) != (null);

@@ -88,7 +88,7 @@ public class MadhamViradhaItemBindingImpl extends MadhamViradhaItemBinding {
 
     @Override
     public void setViradham(@Nullable com.smart.droidies.tamil.natkati.vo.Viradham Viradham) {
-        this.viradham = Viradham;
+        this.mViradham = Viradham;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear it,
             // so no change is lost between passes.
@@ -112,7 +112,7 @@ public class MadhamViradhaItemBindingImpl extends MadhamViradhaItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.smart.droidies.tamil.natkati.vo.Viradham viradham = this.viradham;
+        com.smart.droidies.tamil.natkati.vo.Viradham viradham = this.mViradham;
         java.lang.Integer viradhamDhinamGetDhinam = null;
         boolean viradhaMadhamNotNull = false;
         java.lang.String viradhaMadham = null;

@@ -68,7 +68,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
         // listeners
         mboundView20 = new RetryCallback(this, 2);
         // Both callbacks are created once and attached only on a full rebind. They read
-        // mRetryCallback and mPresenter when fired, so later setter calls take effect without
+        // this.retryCallback and this.presenter when fired, so later setter calls take effect without
         // re-attaching.
         mboundView21 = new ItemSelectedListener(this, 1);
         invalidateAll();
@@ -134,7 +134,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     @Override
     public void setRetryCallback(@androidx.annotation.Nullable com.smart.droidies.tamil.natkati.ui.common.RetryCallback RetryCallback) {
         // No binding branch tests 0x8. The retry callback picks up the new value when it fires.
-        this.mRetryCallback = RetryCallback;
+        this.retryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -146,7 +146,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
         // Slot 0 moves the observer from the previous LiveData to this one. Value changes only
         // arrive once a lifecycle owner is set.
         updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<?>) Year);
-        this.mYear = Year;
+        this.year = Year;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,7 +156,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     @Override
     public void setYears(@androidx.annotation.Nullable androidx.lifecycle.LiveData<java.util.List<java.lang.String>> Years) {
         updateLiveDataRegistration(1, (androidx.lifecycle.LiveData<?>) Years);
-        this.mYears = Years;
+        this.years = Years;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -165,8 +165,8 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     }
     @Override
     public void setPresenter(@androidx.annotation.Nullable com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter Presenter) {
-        // The spinner listener reads mPresenter on each selection, so no re-attach is needed.
-        this.mPresenter = Presenter;
+        // The spinner listener reads this.presenter on each selection, so no re-attach is needed.
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -176,7 +176,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     @Override
     public void setMuhurthams(@androidx.annotation.Nullable androidx.lifecycle.LiveData<com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Muhurtham>>> Muhurthams) {
         updateLiveDataRegistration(2, (androidx.lifecycle.LiveData<?>) Muhurthams);
-        this.mMuhurthams = Muhurthams;
+        this.muhurthams = Muhurthams;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,7 +185,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     }
     @Override
     public void setTouchListener(@androidx.annotation.Nullable android.view.View.OnTouchListener TouchListener) {
-        this.mTouchListener = TouchListener;
+        this.touchListener = TouchListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -253,13 +253,13 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.String> year = mYear;
-        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> years = mYears;
+        androidx.lifecycle.LiveData<java.lang.String> year = this.year;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> years = this.years;
         java.lang.String javaLangStringYear = null;
         java.util.List<java.lang.String> javaLangStringYears = null;
-        android.view.View.OnTouchListener touchListener = mTouchListener;
+        android.view.View.OnTouchListener touchListener = this.touchListener;
         com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Muhurtham>> androidxDatabindingViewDataBindingSafeUnboxMuhurthamsValue = null;
-        androidx.lifecycle.LiveData<com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Muhurtham>>> muhurthams = mMuhurthams;
+        androidx.lifecycle.LiveData<com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Muhurtham>>> muhurthams = this.muhurthams;
 
         // Runs when year changed or on a full rebind. Example: after only setYears, flags are 0x2,
         // so the 0x42 branches run and the 0x41 ones do not.
@@ -323,7 +323,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
 
     @Override
     public final void _internalCallbackRetry(int sourceId ) {
-        com.smart.droidies.tamil.natkati.ui.common.RetryCallback retryCallback = mRetryCallback;
+        com.smart.droidies.tamil.natkati.ui.common.RetryCallback retryCallback = this.retryCallback;
         boolean retryCallbackJavaLangObjectNull = false;
 
 
@@ -337,7 +337,7 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
     }
     @Override
     public final void _internalCallbackOnItemSelected(int sourceId , java.lang.String callbackArg_0) {
-        com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter presenter = mPresenter;
+        com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface.Presenter presenter = this.presenter;
         if (presenter != null) {
             presenter.onYearChanged(callbackArg_0);
         }

@@ -48,7 +48,7 @@ public class NamaNakshatraBindingImpl extends NamaNakshatraBinding {
         this.nama.setTag(null);
         this.star.setTag(null);
         this.thodar.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -74,7 +74,7 @@ public abstract class PalliPalanBinding extends ViewDataBinding {
   @NonNull
   public static PalliPalanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PalliPalanBinding)inflate(inflater, R.layout.palli_palan, root, attachToRoot, component);
+    return (PalliPalanBinding)inflateInternal(inflater, R.layout.palli_palan, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class PalliPalanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached, so the caller
     // must add it to a container.
-    return (PalliPalanBinding)inflate(inflater, R.layout.palli_palan, null, false, component);
+    return (PalliPalanBinding)inflateInternal(inflater, R.layout.palli_palan, null, false, component);
   }
 }

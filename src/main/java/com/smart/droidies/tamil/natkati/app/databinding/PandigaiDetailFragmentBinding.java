@@ -61,7 +61,7 @@ public abstract class PandigaiDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PandigaiDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PandigaiDetailFragmentBinding)inflate(inflater, R.layout.pandigai_detail_fragment, root, attachToRoot, component);
+    return (PandigaiDetailFragmentBinding)inflateInternal(inflater, R.layout.pandigai_detail_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class PandigaiDetailFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached, so the caller
     // must add it to a container.
-    return (PandigaiDetailFragmentBinding)inflate(inflater, R.layout.pandigai_detail_fragment, null, false, component);
+    return (PandigaiDetailFragmentBinding)inflateInternal(inflater, R.layout.pandigai_detail_fragment, null, false, component);
   }
 }

@@ -158,7 +158,7 @@ public abstract class PandigaiFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PandigaiFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (PandigaiFragmentBinding)inflate(inflater, R.layout.pandigai_fragment, root, attachToRoot, component);
+    return (PandigaiFragmentBinding)inflateInternal(inflater, R.layout.pandigai_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -167,6 +167,6 @@ public abstract class PandigaiFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached, so the caller
     // must add it to a container.
-    return (PandigaiFragmentBinding)inflate(inflater, R.layout.pandigai_fragment, null, false, component);
+    return (PandigaiFragmentBinding)inflateInternal(inflater, R.layout.pandigai_fragment, null, false, component);
   }
 }

@@ -262,6 +262,9 @@ public class PandigaiFragmentBindingImpl extends PandigaiFragmentBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.LiveData<java.lang.String> year = this.year;
+        androidx.lifecycle.LiveData<java.util.List<java.lang.String>> years = this.years;
+        androidx.lifecycle.LiveData<com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Pandigai>>> pandigais = this.pandigais;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxYear = null;
         java.util.List<java.lang.String> androidxDatabindingViewDataBindingSafeUnboxYears = null;
         com.smart.droidies.tamil.natkati.vo.Resource<java.util.List<com.smart.droidies.tamil.natkati.vo.Pandigai>> androidxDatabindingViewDataBindingSafeUnboxPandigais = null;

@@ -69,13 +69,13 @@ public abstract class TaskItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TaskItemBinding>inflate(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_item, null, false, component);
+        return ViewDataBinding.<TaskItemBinding>inflateInternal(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_item, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static TaskItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TaskItemBinding>inflate(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_item, root, attachToRoot, component);
+        return ViewDataBinding.<TaskItemBinding>inflateInternal(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_item, root, attachToRoot, component);
     }
 
     /**

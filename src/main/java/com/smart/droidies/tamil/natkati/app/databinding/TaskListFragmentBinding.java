@@ -92,13 +92,13 @@ public abstract class TaskListFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TaskListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TaskListFragmentBinding>inflate(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_list_fragment, null, false, component);
+        return ViewDataBinding.<TaskListFragmentBinding>inflateInternal(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_list_fragment, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static TaskListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TaskListFragmentBinding>inflate(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_list_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<TaskListFragmentBinding>inflateInternal(inflater, com.smart.droidies.tamil.natkati.app.R.layout.task_list_fragment, root, attachToRoot, component);
     }
 
     /**

@@ -38,7 +38,7 @@ abstract class DataBoundListAdapter<T, V : ViewDataBinding>(
         return DataBoundViewHolder(binding);
     }
 
-    protected abstract fun createBinding(parent: ViewGroup?): V
-    protected abstract fun bind(binding: V, item: T?)
+    protected abstract fun createBinding(parent: ViewGroup): V
+    protected abstract fun bind(binding: V, item: T)
 
 }

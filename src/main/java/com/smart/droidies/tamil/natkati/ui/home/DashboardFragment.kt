@@ -150,7 +150,7 @@ class DashboardFragment : Fragment(), Injectable {
 
         adapterAusp =
             DashboardAuspAdapter(dataBindingComponent, appExecutors) { madhamFestive ->
-                navigateMonth(madhamFestive.auspiciousDate)
+                navigateMonth(madhamFestive!!.auspiciousDate)
             }
         // The adapter is attached before the layout helper is applied to the same RecyclerView.
         binding.rvAusp.adapter = adapterAusp
@@ -158,8 +158,8 @@ class DashboardFragment : Fragment(), Injectable {
 
         adapterFestive = DashboardFestiveAdapter(
             dataBindingComponent, appExecutors,
-            clickCallback = { naal -> navigateNaal(naal.festiveDate) },
-            wishListener = { pandigai -> festiveGreetings(pandigai) }
+            callback = { naal -> navigateNaal(naal!!.festiveDate) },
+            callbackGreeting = { pandigai -> festiveGreetings(pandigai!!) }
         )
         binding.rvPandigai.adapter = adapterFestive
         binding.rvPandigai.attachWrappedLinearLayout()
@@ -184,8 +184,8 @@ class DashboardFragment : Fragment(), Injectable {
         adFrame.loadAd()
 
         firebaseAnalytics.logScreenView(
-            oClass = DashboardFragment::class.java.simpleName,
-            name = DashboardFragment::class.java.name
+            screenName = DashboardFragment::class.java.simpleName,
+            screenClass = DashboardFragment::class.java.name
         )
 
     }

@@ -53,13 +53,13 @@ class DashboardFragmentDirections private constructor() {
     private data class ActionHomePandigai(
         val filter: String = "ALL"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_pandigai
+        override val actionId: Int = R.id.action_home_pandigai
 
         /**
          * A new Bundle is built on each call; the key must match the argument name the destination
          * reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("filter", this.filter)
             return result
@@ -69,9 +69,9 @@ class DashboardFragmentDirections private constructor() {
     private data class ActionHomeMadham(
         val calDate: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_madham
+        override val actionId: Int = R.id.action_home_madham
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null calDate is still written under the key, as a null string.
             result.putString("calDate", this.calDate)
@@ -82,9 +82,9 @@ class DashboardFragmentDirections private constructor() {
     private data class ActionHomeNaal(
         val calDate: String = "TODAY"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_naal
+        override val actionId: Int = R.id.action_home_naal
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("calDate", this.calDate)
             return result
@@ -94,9 +94,9 @@ class DashboardFragmentDirections private constructor() {
     private data class ActionHomeFestiveDetail(
         val festive: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_home_festive_detail
+        override val actionId: Int = R.id.action_home_festive_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("festive", this.festive)
             return result

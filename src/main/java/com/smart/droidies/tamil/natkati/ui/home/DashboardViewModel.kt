@@ -139,9 +139,17 @@ class DashboardViewModel @Inject constructor(
                 value = Resource.success(listPandigaiMeta)
             }
         }
+        // Festivals that arrive after the metadata get their greet flags from it too.
+        addSource(pandigais) { value?.data?.let { updatePandigaiMeta(it) } }
     }
 
+    /**
+     * Marks each upcoming festival whose code the metadata lists as greetable.
+     */
     private fun updatePandigaiMeta(listPandigaiMeta: List<EventMeta>) {
+        pandigais.value?.data?.forEach { pandigai ->
+            pandigai.greet.value = listPandigaiMeta.any { it.code == pandigai.festiveCode && it.greet }
+        }
     }
 
     private fun readLocationSunTimings(): LocationSunTimings {
@@ -165,7 +173,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     val syncedNatkal: LiveData<Resource<Int>> =
-        natkalLatestUpdate.switchMap {
+        natkalLatestUpdate.switchMap { it: String? ->
             // Only a non-empty update string starts a sync; null or empty gives an absent source.
             if (it?.isNotEmpty() == true) {
                 Timber.d("Sync Natkal by update data : %s", it)

@@ -30,7 +30,7 @@ data class Hora(val activeDate : Date, val locationSunTimings: LocationSunTiming
 
 
     private fun calculateHourlyHoras(): List<HoraHour> {
-        Timber.d("Sun Rise timings : %s", DateUtil.dateToDisplayWithTime((locationSunTimings.sunTiming.sunRiseDate)))
+        Timber.d("Sun Rise timings : %s", DateUtil.dateToDisplayWithTime((locationSunTimings.sunTiming.getSunRiseDate())))
 
         var horasForDay = ArrayList<HoraHour>()
 
@@ -51,7 +51,7 @@ data class Hora(val activeDate : Date, val locationSunTimings: LocationSunTiming
 
         //Sun rise calendar
         var sunRiseCal = Calendar.getInstance()
-        sunRiseCal.time = locationSunTimings.sunTiming.sunRiseDate
+        sunRiseCal.time = locationSunTimings.sunTiming.getSunRiseDate()
 
         val calFromTime = (sunRiseCal.clone() as Calendar)
         val calToTime = (sunRiseCal.clone() as Calendar)

@@ -138,7 +138,8 @@ class HoraFragment : Fragment(), Injectable,
 
         // A stored location is applied only when one can be read; otherwise the view model keeps
         // what it had.
-        readLocation(sharedPref)?.let { horaViewModel.setUserLocation(it) }
+        sharedPref.readLocation()?.let { horaViewModel.setUserLocation(it) }
+        sharedPref.registerOnSharedPreferenceChangeListener(this)
         if (arguments != null) {
             val fragmentArgs = HoraFragmentArgs.fromBundle(requireArguments())
             // "TODAY" is a marker value that resolves to the current date in server format.
@@ -169,7 +170,7 @@ class HoraFragment : Fragment(), Injectable,
         txtLocation = binding.location
         initUserCity(horaViewModel)
         adFrame = binding.adFrame
-        loadAd(adFrame)
+        adFrame.loadAd()
         firebaseAnalytics.logScreenView(HoraFragment::class.java.simpleName, HoraFragment::class.java.name)
     }
 
@@ -179,11 +180,11 @@ class HoraFragment : Fragment(), Injectable,
 
     private fun navigateMadham() {
         // The current active date is passed on so the destination opens on the same day.
-        navController().navigate(HoraFragmentDirections.actionHoraMadham(horaViewModel.activeDateValue))
+        navController().navigate(HoraFragmentDirections.actionHoraMadham(horaViewModel.currentActiveDate()))
     }
 
     private fun navigateNaal() {
-        navController().navigate(HoraFragmentDirections.actionHoraNaal(horaViewModel.activeDateValue))
+        navController().navigate(HoraFragmentDirections.actionHoraNaal(horaViewModel.currentActiveDate()))
     }
 
     @RequiresApi(Build.VERSION_CODES.N)

@@ -25,6 +25,7 @@ import com.smart.droidies.tamil.natkati.extensions.logScreenView
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.Janma
 import com.smart.droidies.tamil.natkati.vo.Status
+import com.smart.droidies.tamil.natkati.ui.common.RetryCallback
 import java.util.UUID
 import javax.inject.Inject
 import timber.log.Timber
@@ -207,6 +208,11 @@ class JanmaNakshatraFragment : Fragment(), Injectable {
         // lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.janmaList = janmaViewModel.userJanmaList
+        binding.retryCallback = object : RetryCallback {
+            override fun retry() {
+                janmaViewModel.setForceRefresh(true)
+            }
+        }
 
         // The adapter is auto-cleared with the view, so it is rebuilt here each time the view is
         // created.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.google.gson.JsonArray
@@ -49,7 +49,7 @@ class JanmaViewModel @Inject constructor(referenceRepository: ReferenceRepositor
      * Re-fetched whenever the reference code changes; a null code yields an empty LiveData instead
      * of a request.
      */
-    val janmaDetail: LiveData<Resource<ReferenceDetail>> = Transformations.switchMap(_code) {
+    val janmaDetail: LiveData<Resource<ReferenceDetail>> = _code.switchMap {
         if (it != null) referenceRepository.getReferenceDetail(it, "", 24)
         else AbsentLiveData.create()
     }
@@ -58,7 +58,7 @@ class JanmaViewModel @Inject constructor(referenceRepository: ReferenceRepositor
      * Reloads the user's janma list when the account or force-refresh flag changes; with no
      * account nothing is requested.
      */
-    val userJanmaList: LiveData<Resource<List<Janma>>> = Transformations.switchMap(DoubleTrigger(_account, _forceRefresh)) {
+    val userJanmaList: LiveData<Resource<List<Janma>>> = DoubleTrigger(_account, _forceRefresh).switchMap {
         if (it.first != null) {
             janmaRepository.getUserJanmaList(it.first!!, it.second!!)
         } else {

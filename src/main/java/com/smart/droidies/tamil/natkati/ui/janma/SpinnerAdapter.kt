@@ -24,8 +24,8 @@ class SpinnerAdapter(val context: Context, val entries: Array<String>) : BaseAda
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         // A new row is inflated on each call; convertView is not used.
         val view = View.inflate(context, R.layout.locale_spinner_item, null)
-        val codeText = view.findViewById<TextView>(R.id.codeText)
-        val localeText = view.findViewById<TextView>(R.id.localeText)
+        val codeText = view.findViewById<TextView>(R.id.codeText)!!
+        val localeText = view.findViewById<TextView>(R.id.localeText)!!
         codeText.text = entries[position]
         localeText.text = Helper.getLocaleText(context, entries[position])
         return view

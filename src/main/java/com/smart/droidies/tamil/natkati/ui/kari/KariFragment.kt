@@ -27,6 +27,7 @@ import com.smart.droidies.tamil.natkati.di.Injectable
 import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.ui.common.Constant
 import com.smart.droidies.tamil.natkati.ui.common.NatkatiGestureListener
+import com.smart.droidies.tamil.natkati.ui.common.RetryCallback
 import com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.util.DateUtil
@@ -141,10 +142,15 @@ class KariFragment : Fragment(), Injectable {
         binding.rvKari.addItemDecoration(mDividerItemDecoration)
 
         binding.presenter = presenter
+        binding.retryCallback = object : RetryCallback {
+            override fun retry() {
+                kariViewModel.retry()
+            }
+        }
         initKariList(kariViewModel)
 
         adFrame = binding.adFrame
-        loadAd(adFrame)
+        adFrame.loadAd()
 
         //Log analytics
         firebaseAnalytics.setCurrentScreen(requireActivity(), KariFragment::class.java.simpleName, KariFragment::class.java.simpleName)

@@ -2,7 +2,7 @@ package com.smart.droidies.tamil.natkati.ui.kari
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import com.smart.droidies.tamil.natkati.repository.ViradhamRepository
@@ -25,12 +25,12 @@ class KariViewModel @Inject constructor(viradhamRepository: ViradhamRepository) 
     val karis: LiveData<Resource<List<Kari>>>
 
     init {
-        _years.value = Constant.supportedYears
+        _years.value = Constant.getSupportedYears()
 
         // Every new _year value reloads from the repository. A null year gives an absent source.
         // parseInt throws on a non-numeric year.
-        karis = Transformations.switchMap(_year
-        ) { year ->
+        karis = _year
+        .switchMap { year ->
             if (year == null) AbsentLiveData.create() else viradhamRepository.loadKari(Integer.parseInt(year))
         }
     }

@@ -46,7 +46,7 @@ class KnowledgeFragment : Fragment(),
   private var knowledgeAdapter by autoCleared<KnowledgeAdapter>()
 
   private fun initKnwlCtgrys() {
-    val faqs = knowledgeViewModel.getCategories()
+    val faqs = knowledgeViewModel.categories
     // Observing with viewLifecycleOwner drops this observer with the view, so it only ever feeds
     // the adapter created in the current onViewCreated.
     faqs.observe(viewLifecycleOwner) { result ->

@@ -244,7 +244,7 @@ class MadhamFragment : Fragment(), Injectable {
             Timber.i("Initializing for year & month : %s - %s", month, year)
             // The flag is cleared before the first setMonth, and the swipe listener below is the
             // only place here that sets it to true.
-            madhamViewModel.forceRefresh = false
+            madhamViewModel.setForceRefresh(false)
             madhamViewModel.setMonth(year, month)
         }
 
@@ -276,17 +276,17 @@ class MadhamFragment : Fragment(), Injectable {
 
         // The listener only sets the flag. The refresh spinner is stopped by the observers in
         // initNatkal, initPandigais and initViradhas when a result arrives.
-        binding.swipeRefreshMadham.setOnRefreshListener { madhamViewModel.forceRefresh = true }
+        binding.swipeRefreshMadham.setOnRefreshListener { madhamViewModel.setForceRefresh(true) }
 
         // When the user changes the year/month, we need to observe
         binding.presenter = presenter
         binding.presenterMonth = presenterMonth
         // populate year & month spinner
         binding.years = madhamViewModel.years
-        binding.months = Constant.supportedMonths
+        binding.months = Constant.getSupportedMonths()
 
         // On older APIs the weekday headers keep the text from the layout.
-        if (BuildUtils.isAtLeast24Api) {
+        if (BuildUtils.isAtLeast24Api()) {
             refreshLabels()
         }
 

@@ -13,12 +13,12 @@ class MadhamFragmentDirections private constructor() {
     private data class ActionMadhamNaal(
         val calDate: String = "TODAY"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_madham_naal
+        override val actionId: Int = R.id.action_madham_naal
 
         /**
          * The key must match the argument name the destination reads, here "calDate".
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("calDate", this.calDate)
             return result
@@ -28,12 +28,12 @@ class MadhamFragmentDirections private constructor() {
     private data class ActionMadhamPandigai(
         val filter: String = "ALL"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_madham_pandigai
+        override val actionId: Int = R.id.action_madham_pandigai
 
         /**
          * "filter" is always written, "ALL" when the caller passes nothing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("filter", this.filter)
             return result

@@ -134,7 +134,7 @@ class MadhamViewModel @Inject constructor(
         }
 
         // _month is still empty here, so initializeMonths falls back to the current calendar year.
-        _years.value = Constant.supportedYears
+        _years.value = Constant.getSupportedYears()
         _months.value = initializeMonths()
     }
 

@@ -31,6 +31,7 @@ import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.extensions.logScreenView
 import com.smart.droidies.tamil.natkati.ui.common.Constant
 import com.smart.droidies.tamil.natkati.ui.common.NatkatiGestureListener
+import com.smart.droidies.tamil.natkati.ui.common.RetryCallback
 import com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.util.DateUtil
@@ -88,7 +89,7 @@ class MuhurthamFragment : Fragment(), Injectable {
             // refused with a snackbar and returns false.
             override fun onSwipeLeft(): Boolean {
                 if (Integer.parseInt(
-                        muhurthamViewModel.year.value!!
+                        muhurthamViewModel.getYear().value!!
                     ) >= Constant.maxYearSupport
                 ) {
                     // The outer binding property is named explicitly because the local val binding
@@ -104,7 +105,7 @@ class MuhurthamFragment : Fragment(), Injectable {
             }
 
             override fun onSwipeRight(): Boolean {
-                val year = muhurthamViewModel.year.value
+                val year = muhurthamViewModel.getYear().value
                 // If year is null, yearInt stays null and the !! check below throws.
                 var yearInt: Int? = null
                 if (year != null) {
@@ -139,20 +140,26 @@ class MuhurthamFragment : Fragment(), Injectable {
             ViewModelProvider(this, viewModelFactory)[MuhurthamViewModel::class.java]
         // The current year is seeded only when initRequired() says so, not on every view creation.
         if (muhurthamViewModel.initRequired()) {
-            val currentYear: Int = DateUtil.getCurrentYear()
+            val currentYear: Int = DateUtil.currentYear
             muhurthamViewModel.setYear(currentYear.toString())
         }
         // Without a lifecycle owner, the LiveData-backed binding variables below would not refresh
         // the layout.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.year = muhurthamViewModel.year
-        binding.years = muhurthamViewModel.years
+        binding.year = muhurthamViewModel.getYear()
+        binding.years = muhurthamViewModel.getYears()
         binding.presenter = presenter
-        binding.muhurthams = muhurthamViewModel.getMuhurtham()
+        binding.retryCallback = object : RetryCallback {
+            override fun retry() {
+                muhurthamViewModel.retry()
+            }
+        }
+        binding.muhurthams = muhurthamViewModel.muhurtham
 
         // This is read before the menu is prepared, because onPrepareMenu checks the item from
         // this field.
         showPastDates = collectPastMuhurthamBasedPref()
+        muhurthamViewModel.setShowPastFlag(showPastDates)
         adapter = MuhurthamAdapter(dataBindingComponent, appExecutors)
         binding.rvMuhurtham.adapter = adapter
         val layoutManager = LinearLayoutManager(context)
@@ -199,7 +206,7 @@ class MuhurthamFragment : Fragment(), Injectable {
     private fun initMuhurthamList(viewModel: MuhurthamViewModel) {
         // A null payload submits an empty list, so rows from the previous result are cleared
         // rather than left on screen.
-        viewModel.getMuhurtham().observe(viewLifecycleOwner) { resource ->
+        viewModel.muhurtham.observe(viewLifecycleOwner) { resource ->
             if (resource?.data != null) {
                 adapter.submitList(resource.data)
             } else {

@@ -52,7 +52,7 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
             muhurtham.value = processMuhurthams(_muhurthams.value)
         }
 
-        _years.value = Constant.supportedYears
+        _years.value = Constant.getSupportedYears()
 
     }
 

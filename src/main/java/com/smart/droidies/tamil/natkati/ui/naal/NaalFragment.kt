@@ -194,7 +194,7 @@ class NaalFragment : Fragment(), Injectable {
     private fun resetDay() {
         // This only changes the active date to today in server format. Any reload is up to the
         // view model.
-        naalViewModel.activeDate = DateUtil.dateToStringForServer(Date())
+        naalViewModel.setActiveDate(DateUtil.dateToStringForServer(Date()))
     }
 
     private fun setUpOptionsMenu() {
@@ -299,22 +299,22 @@ class NaalFragment : Fragment(), Injectable {
             }
 
         // Add forward swipe listener
-        dataBinding.swipeLayout.onForwardSwipeListener =
+        dataBinding.swipeLayout.setOnForwardSwipeListener(
             object : OnForwardSwipeListener {
                 override fun onForward() {
                     timber.log.Timber.d("Forward swipe processed")
                     naalViewModel.nextDay()
                     (activity as MainActivity).showInterstitial(false)
                 }
-            }
+            })
 
-        dataBinding.swipeLayout.onBackwardSwipeListener =
+        dataBinding.swipeLayout.setOnBackwardSwipeListener(
             object : OnBackwardSwipeListener {
                 override fun onBack() {
                     timber.log.Timber.d("Back swipe processed")
                     naalViewModel.prevDay()
                 }
-            }
+            })
 
         // Set onclick on navigation items
         dataBinding.navigationCallback =
@@ -368,7 +368,7 @@ class NaalFragment : Fragment(), Injectable {
         naalViewModel.setSunriseBasedTiming(sunriseBasedTime)
 
         // Cleared on every view creation. Only a pull-down sets it back to true.
-        naalViewModel.forceRefresh = false
+        naalViewModel.setForceRefresh(false)
 
         // get input date param
         if (arguments != null) {
@@ -376,13 +376,13 @@ class NaalFragment : Fragment(), Injectable {
             // "TODAY" is a marker argument and is replaced by the current date in server format.
             // Any other value is used as the date string exactly as given.
             if (args.calDate == "TODAY") {
-                naalViewModel.activeDate = DateUtil.dateToStringForServer(Date())
+                naalViewModel.setActiveDate(DateUtil.dateToStringForServer(Date()))
             } else {
-                naalViewModel.activeDate = args.calDate
+                naalViewModel.setActiveDate(args.calDate)
             }
         } else {
             // Set active date
-            naalViewModel.activeDate = DateUtil.dateToStringForServer(Date())
+            naalViewModel.setActiveDate(DateUtil.dateToStringForServer(Date()))
         }
 
         // Setup binding object
@@ -407,7 +407,7 @@ class NaalFragment : Fragment(), Injectable {
         binding.viewModel = naalViewModel
 
         // Force a refresh on swipe down
-        binding.swipeRefreshNatkal.setOnRefreshListener { naalViewModel.forceRefresh = true }
+        binding.swipeRefreshNatkal.setOnRefreshListener { naalViewModel.setForceRefresh(true) }
 
         // Refresh labels on API 24 and above
         if (BuildUtils.isAtLeast24Api()) {

@@ -142,8 +142,8 @@ class NaalProcessor(
         val kuligiBeg = Calendar.getInstance()
         val kuligiEnd = Calendar.getInstance()
 
-        kuligiBeg.timeInMillis = sunRiseSet.sunRiseDate.time
-        kuligiEnd.timeInMillis = sunRiseSet.sunRiseDate.time
+        kuligiBeg.timeInMillis = sunRiseSet.getSunRiseDate().time
+        kuligiEnd.timeInMillis = sunRiseSet.getSunRiseDate().time
 
         // Day values count octants after sunrise starting from 1. With sunrise at 06:00 and a
         // 90-minute octant, Monday (6) gives 13:30 to 15:00. An unrecognised day leaves 0, so the
@@ -168,8 +168,8 @@ class NaalProcessor(
         val raghuBeg = Calendar.getInstance()
         val raghuEnd = Calendar.getInstance()
 
-        raghuBeg.timeInMillis = sunRiseSet.sunRiseDate.time
-        raghuEnd.timeInMillis = sunRiseSet.sunRiseDate.time
+        raghuBeg.timeInMillis = sunRiseSet.getSunRiseDate().time
+        raghuEnd.timeInMillis = sunRiseSet.getSunRiseDate().time
 
         // Unlike Kuligai and Yamagandam, Raghu's day values are zero-based, so 1 means the second
         // octant. With sunrise at 06:00 and a 90-minute octant, Monday gives 07:30 to 09:00.
@@ -226,8 +226,8 @@ class NaalProcessor(
         val yamaBeg = Calendar.getInstance()
         val yamaEnd = Calendar.getInstance()
 
-        yamaBeg.timeInMillis = sunRiseSet.sunRiseDate.time
-        yamaEnd.timeInMillis = sunRiseSet.sunRiseDate.time
+        yamaBeg.timeInMillis = sunRiseSet.getSunRiseDate().time
+        yamaEnd.timeInMillis = sunRiseSet.getSunRiseDate().time
 
         // This follows the same rule as Kuligai, with octants counted from 1. Thursday (1) is the
         // first octant, running from sunrise to sunrise plus one octant.

@@ -34,6 +34,7 @@ import com.smart.droidies.tamil.natkati.extensions.logScreenView
 import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.ui.common.Constant
 import com.smart.droidies.tamil.natkati.ui.common.NatkatiGestureListener
+import com.smart.droidies.tamil.natkati.ui.common.RetryCallback
 import com.smart.droidies.tamil.natkati.ui.common.YearSpinnerInterface
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.util.DateUtil
@@ -193,7 +194,13 @@ class PandigaiFragment : Fragment(), Injectable {
             // checkmark.
             this@PandigaiFragment.showPastItems = collectPastFestiveBasedPref()
             pandigais = pandigaiViewModel.pandigais
+            retryCallback = object : RetryCallback {
+                override fun retry() {
+                    pandigaiViewModel.retry()
+                }
+            }
         }
+        pandigaiViewModel.setShowPastFlag(showPastItems)
 
         adapter = PandigaiAdapter(dataBindingComponent, appExecutors)
         binding.rvFestive.adapter = adapter

@@ -62,7 +62,7 @@ class PandigaiViewModel @Inject constructor(pandigaiRepository: PandigaiReposito
         pandigais.addSource(_showPast) {
             pandigais.value = filterPandigai(dbPandigais.value)
         }
-        _years.setValue(Constant.supportedYears)
+        _years.setValue(Constant.getSupportedYears())
     }
 
     private fun filterPandigai(allPandigaisResource: Resource<List<Pandigai>>?): Resource<List<Pandigai>> {

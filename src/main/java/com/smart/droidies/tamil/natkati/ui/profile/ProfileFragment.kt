@@ -101,7 +101,7 @@ class ProfileFragment : Fragment(), Injectable {
         // this order matters.
         val lastedSignedInAccount = GoogleSignIn.getLastSignedInAccount(requireContext())
         lastedSignedInAccount?.let {
-            profileViewModel.signInAccount = it
+            profileViewModel.setSignInAccount(it)
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -138,7 +138,7 @@ class ProfileFragment : Fragment(), Injectable {
             val account = task.getResult(ApiException::class.java)!!
             Timber.d("Logged in user - %s", account.id)
             Snackbar.make(requireView(), "Login completed", Snackbar.LENGTH_SHORT).show()
-            profileViewModel.signInAccount = account
+            profileViewModel.setSignInAccount(account)
         } catch (e: ApiException) {
             Snackbar.make(requireView(), "Login failed", Snackbar.LENGTH_LONG).show()
             Timber.e(e)

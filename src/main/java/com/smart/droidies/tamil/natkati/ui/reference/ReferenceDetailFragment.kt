@@ -101,10 +101,12 @@ class ReferenceDetailFragment : Fragment(), Injectable {
         // This branch reads the code once, right after it is set. Any other value, including null,
         // only shows a Snackbar and leaves the list with no adapter.
         when (referenceViewModel.code.value) {
-            "palli_palan" -> loadPalliPalan(PalliPalanAdapter(dataBindingComponent, appExecutors))
+            "palli_palan" -> {
+                loadPalliPalan(PalliPalanAdapter(dataBindingComponent, appExecutors))
+                addDivider()
+            }
             "nakshatranama" -> {
                 loadNamaNakshatra(NamaNakshatraAdapter(dataBindingComponent, appExecutors))
-                // The "palli_palan" branch sets neither a layout manager nor a divider here.
                 addDivider()
             }
             "rasinilai" -> {

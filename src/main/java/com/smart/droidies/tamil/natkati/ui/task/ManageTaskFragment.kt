@@ -159,7 +159,7 @@ class ManageTaskFragment : Fragment(), Injectable {
         // The picker opens only on API 24 and above; on older versions the tap only logs a
         // warning.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val task = taskViewModel.usertask.value
+            val task = taskViewModel.getUsertask().value
             val dueDate = task?.data?.due
             val calendar = Calendar.getInstance()
             // The picker starts on the task's existing due date if there is one, otherwise on
@@ -223,7 +223,7 @@ class ManageTaskFragment : Fragment(), Injectable {
     private fun onDeleteTask() {
         AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.title_task))
-            .setMessage(getString(R.string.confirm_delete, taskViewModel.usertask.value!!.data!!.title.value))
+            .setMessage(getString(R.string.confirm_delete, taskViewModel.getUsertask().value!!.data!!.title.value))
             .setIcon(android.R.drawable.ic_dialog_alert)
             .setPositiveButton(android.R.string.ok) { dialog, which ->
                 deleteTask()
@@ -235,7 +235,7 @@ class ManageTaskFragment : Fragment(), Injectable {
     private fun deleteTask() {
         appExecutors.networkIO().execute {
             // Delete current item
-            tasks.tasks().delete(taskViewModel.taskListId.value, taskViewModel.usertask.value?.data?.taskID).execute()
+            tasks.tasks().delete(taskViewModel.taskListId.value, taskViewModel.getUsertask().value?.data?.taskID).execute()
             appExecutors.mainThread().execute {
                 Snackbar.make(requireView(), "Task Deleted", Snackbar.LENGTH_SHORT).show()
                 // Navigate back to Tasks list

@@ -80,6 +80,7 @@ class ManageTaskListFragment : Fragment(), Injectable {
             JacksonFactory.getDefaultInstance(),
             credential
         ).setApplicationName(getString(R.string.app_name))
+            .setRootUrl(System.getProperty("natkati.tasks.url", Tasks.DEFAULT_ROOT_URL))
             .build()
         // The fetch blocks, so it runs on the network executor. Its result is handed back to the
         // main thread before it reaches the view model.
@@ -98,6 +99,7 @@ class ManageTaskListFragment : Fragment(), Injectable {
             JacksonFactory.getDefaultInstance(),
             credential
         ).setApplicationName(getString(R.string.app_name))
+            .setRootUrl(System.getProperty("natkati.tasks.url", Tasks.DEFAULT_ROOT_URL))
             .build()
         // Both branches block until the server replies. Navigation is queued only afterwards, so
         // the list screen opens after the change is sent.

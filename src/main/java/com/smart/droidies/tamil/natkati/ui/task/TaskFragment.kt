@@ -32,6 +32,7 @@ import com.smart.droidies.tamil.natkati.di.Injectable
 import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.extensions.logScreenView
 import com.smart.droidies.tamil.natkati.ui.common.Constant
+import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.UserTask
 import com.smart.droidies.tamil.natkati.vo.UserTaskList
@@ -75,7 +76,7 @@ class TaskFragment : Fragment(), Injectable {
     private val rcTask = 85
     private var scopeTasks = Scope(TasksScopes.TASKS)
 
-    private val presenter = object : TaskHandler() {
+    private val presenter = object : TaskHandler {
         override fun onCreateNewTask(taskList: String) {
             Timber.i("Add new task for : %s", taskList)
             // A null task id opens the manage screen for a new task in this list.
@@ -110,7 +111,7 @@ class TaskFragment : Fragment(), Injectable {
 
             appExecutors.mainThread().execute {
                 binding.state.progressBar.visibility = View.GONE
-                userTask.completed = Date(completedTask.completed.value)
+                userTask.completed = DateUtil.toDate(completedTask.completed)
 
                 binding.rvTask.adapter!!.notifyDataSetChanged()
 
@@ -202,7 +203,7 @@ class TaskFragment : Fragment(), Injectable {
     }
 
     private fun initTasks(taskViewModel: TaskViewModel) {
-        taskViewModel.userTasks.observe(viewLifecycleOwner, Observer { result ->
+        taskViewModel.getUserTasks().observe(viewLifecycleOwner, Observer { result ->
             val tasks = result?.data
 
             if (tasks != null) {
@@ -225,7 +226,7 @@ class TaskFragment : Fragment(), Injectable {
         // Deleting a task list is destructive, so it is confirmed first. Cancel does nothing.
         AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.title_tasklist))
-                .setMessage(getString(R.string.confirm_delete, taskViewModel.userTaskList.value!!.taskListName))
+                .setMessage(getString(R.string.confirm_delete, taskViewModel.getUserTaskList().value!!.taskListName))
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.ok) { _, _ -> deleteTaskList() }
                 .setNegativeButton(android.R.string.cancel, null).show()
@@ -242,21 +243,19 @@ class TaskFragment : Fragment(), Injectable {
     private fun onRemoveCompleted() {
 
 
-        val count = taskViewModel.userTasks.value?.data?.size
+        val count = taskViewModel.getUserTasks().value?.data?.size
 
         binding.state.progressBar.visibility = View.VISIBLE
 
-        taskViewModel.userTasks.value?.data?.forEachIndexed { index: Int, userTask: UserTask ->
+        // The deletes run one after another on one network thread, so the reload at the last item
+        // comes after all of them.
+        appExecutors.networkIO().execute {
+        taskViewModel.getUserTasks().value?.data?.forEachIndexed { index: Int, userTask: UserTask ->
             Timber.d("Task on remove complete : %s - %s", userTask.title.value, userTask.status.value)
 
             if (userTask.status.value == Constant.UserTaskStatus.completed) {
 
-                // Each delete is queued on the network executor and not awaited. Nothing here
-                // waits for the deletes before the reload at the last item.
-                appExecutors.networkIO().execute {
-
                     tasks.tasks().delete(taskViewModel.taskListId.value, userTask.taskID).execute()
-                }
             }
 
 
@@ -264,10 +263,11 @@ class TaskFragment : Fragment(), Injectable {
             // runs. The reload happens once, at the last item, not after each delete.
             if (index + 1 >= count!!) {
                 Timber.d("Last record %s vs %s", index, count)
-                checkRequestTaskScope(taskViewModel.taskListId.value!!)
+                appExecutors.mainThread().execute { checkRequestTaskScope(taskViewModel.taskListId.value!!) }
             }
 
 
+        }
         }
 
     }
@@ -291,7 +291,7 @@ class TaskFragment : Fragment(), Injectable {
     }
 
     private fun setTitle() {
-        taskViewModel.userTaskList.observe(viewLifecycleOwner, { result ->
+        taskViewModel.getUserTaskList().observe(viewLifecycleOwner, { result ->
             result?.let {
 
                 val activity = requireActivity()
@@ -390,7 +390,7 @@ class TaskFragment : Fragment(), Injectable {
 
         setTitle()
 
-        binding.tasklist = taskViewModel.userTasks
+        binding.tasklist = taskViewModel.getUserTasks()
         // Without a lifecycle owner, the `LiveData` bound in the layout would not update the
         // views.
         binding.lifecycleOwner = viewLifecycleOwner

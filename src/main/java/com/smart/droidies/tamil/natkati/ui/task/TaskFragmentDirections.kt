@@ -16,9 +16,9 @@ class TaskFragmentDirections private constructor() {
         val taskListId: String,
         val taskId: String?
     ) : NavDirections {
-        override fun getActionId() = R.id.action_manage_task
+        override val actionId: Int = R.id.action_manage_task
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("taskListId", this.taskListId)
             // taskId may be null; putString still writes the key, so the destination sees it
@@ -31,9 +31,9 @@ class TaskFragmentDirections private constructor() {
     private data class ActionManageTaskList(
         val taskListId: String?
     ) : NavDirections {
-        override fun getActionId() = R.id.action_manage_task_list
+        override val actionId: Int = R.id.action_manage_task_list
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Unlike in ActionManageTask, taskListId may be null here, and the key is written
             // either way.

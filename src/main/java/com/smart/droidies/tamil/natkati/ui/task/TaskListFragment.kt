@@ -78,7 +78,7 @@ class TaskListFragment : Fragment(), Injectable {
         if (GoogleSignIn.hasPermissions(acc, scopeTasks) && !force) {
             acc?.let {
                 // Got the account for the task load
-                taskListViewModel.googleAccount = it
+                taskListViewModel.setGoogleAccount(it)
             }
             // loadTaskList handles a null account itself by sending the user to the dashboard.
             loadTaskList(acc)
@@ -96,7 +96,7 @@ class TaskListFragment : Fragment(), Injectable {
        Initializes the task list observer
    */
     private fun initTaskList(viewModel: TaskListViewModel) {
-        viewModel.userTaskLists.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.getUserTaskLists().observe(viewLifecycleOwner, Observer { result ->
             val items = result?.data
             if (items != null) {
                 Timber.i("Task lists adapter size - %s", items.size)
@@ -130,6 +130,7 @@ class TaskListFragment : Fragment(), Injectable {
         val tasks = Tasks.Builder(
                 NetHttpTransport(), JacksonFactory.getDefaultInstance(), accountCredential)
                 .setApplicationName("Dummy Name")
+                .setRootUrl(System.getProperty("natkati.tasks.url", Tasks.DEFAULT_ROOT_URL))
                 .build()
 
         // Fetch the google task list asynchronously
@@ -170,7 +171,7 @@ class TaskListFragment : Fragment(), Injectable {
 
         }
 
-        taskListViewModel.gTaskLists = taskis
+        taskListViewModel.setGTaskLists(taskis)
     }
 
     private fun setupRecyclerView() {
@@ -203,14 +204,14 @@ class TaskListFragment : Fragment(), Injectable {
         if (resultCode == Activity.RESULT_OK) {
             Timber.d("User result OK for task permission : %s", requestCode)
 
-            taskListViewModel.denyGTask = false
+            taskListViewModel.setDenyGTask(false)
             // This navigates to the task list again so the load can run with the newly granted
             // scope.
             navController().navigate(TaskListFragmentDirections.actionTaskList())
 
         } else {
             Timber.d("User result NOT OK for task permission : %s", requestCode)
-            taskListViewModel.denyGTask = true
+            taskListViewModel.setDenyGTask(true)
         }
     }
 
@@ -249,7 +250,7 @@ class TaskListFragment : Fragment(), Injectable {
         checkLoadTaskScope(false)
         // Bind Data
         binding.denyGTask = taskListViewModel.denyGTask
-        binding.tasklist = taskListViewModel.userTaskLists
+        binding.tasklist = taskListViewModel.getUserTaskLists()
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Set the ad frame and load the ad into it.

@@ -135,7 +135,7 @@ class ViradhamFragment : Fragment(), Injectable {
         // reset to the current year when the view is recreated.
         viradhamViewModel = ViewModelProviders.of(this, viewModelFactory).get(ViradhamViewModel::class.java)
         if (viradhamViewModel.initRequired()) {
-            val year = DateUtil.getCurrentYear()
+            val year = DateUtil.currentYear
             viradhamViewModel.setYear(year.toString())
         }
 
@@ -147,6 +147,7 @@ class ViradhamFragment : Fragment(), Injectable {
         binding.viradhams = viradhamViewModel.viradhams
         // Read before the menu is prepared, so the checkbox state matches the saved preference.
         showPastDates = collectPastFestiveBasedPref()
+        viradhamViewModel.setShowPastFlag(showPastDates)
         if (BuildUtils.isAtLeast24Api()) {
             refreshLabels()
         }
@@ -155,8 +156,12 @@ class ViradhamFragment : Fragment(), Injectable {
         binding.rvViradham.layoutManager = LinearLayoutManager(context)
         binding.rvViradham.addItemDecoration(DividerItemDecoration(requireContext()))
         initViradhamList(viradhamViewModel)
+        chartAdapter = ViradhamChartAdapter(dataBindingComponent, appExecutors)
+        binding.rvViradhamChart.adapter = chartAdapter
+        binding.rvViradhamChart.layoutManager = LinearLayoutManager(context)
+        viradhamViewModel.monthViradhams.observe(viewLifecycleOwner) { chartAdapter.submitList(it?.data ?: emptyList()) }
         adFrame = binding.adFrame
-        loadAd(adFrame)
+        adFrame.loadAd()
 
         firebaseAnalytics.setCurrentScreen(requireActivity(), ViradhamFragment::class.java.simpleName, ViradhamFragment::class.java.simpleName )
     }
@@ -284,7 +289,7 @@ class ViradhamFragment : Fragment(), Injectable {
 
     fun updateFestivels(checked: Boolean) {
         Timber.i("festival checked", checked)
-        viradhamViewModel.showPastFlag = checked
+        viradhamViewModel.setShowPastFlag(checked)
     }
 
     private fun viradhamBy(viewType: String) {

@@ -3,7 +3,7 @@ package com.smart.droidies.tamil.natkati.ui.viradham
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.smart.droidies.tamil.natkati.repository.ViradhamRepository
 import com.smart.droidies.tamil.natkati.ui.common.Constant
@@ -39,8 +39,8 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
     /**
      * Each new year swaps in a fresh repository load; a null year yields AbsentLiveData.
      */
-    private val _viradhams = Transformations
-        .switchMap(_year) {
+    private val _viradhams = _year
+        .switchMap {
             if (it == null) {
                 AbsentLiveData.create()
             } else {
@@ -72,7 +72,7 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
             monthViradhams.value = processMonthViradham(_viradhams.value!!)
         }
 
-        _years.value = Constant.supportedYears
+        _years.value = Constant.getSupportedYears()
     }
 
     private fun addMonthViradhamItem(
@@ -103,14 +103,14 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
             viradham.maadam,
             0
         ).apply {
-            isHeader = true
+            header = true
         }
 
     }
 
     private fun headerViradhamChart(): MonthViradham {
         return MonthViradham(0, Date(1900, 1,1)).apply {
-            isHeader = true
+            header = true
         }
     }
 
@@ -125,7 +125,7 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
             AUSPCODE_DUMMY,
             0
         ).apply {
-            isHeader = true
+            header = true
         }
 
     }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.smart.droidies.tamil.natkati.AppExecutors
 import com.smart.droidies.tamil.natkati.MainActivity
@@ -17,6 +18,7 @@ import com.smart.droidies.tamil.natkati.binding.FragmentDataBindingComponent
 import com.smart.droidies.tamil.natkati.di.Injectable
 import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.extensions.logScreenView
+import com.smart.droidies.tamil.natkati.ui.knowledge.KnowledgeItemAdapter
 import com.smart.droidies.tamil.natkati.ui.knowledge.KnowledgeViewModel
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import javax.inject.Inject
@@ -59,7 +61,7 @@ class FestiveKnowledgeFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // categoryId is set before the arguments are checked, so it holds "pandigai" even when no
         // arguments were passed.
-        knowledgeViewModel.categoryId = "pandigai"
+        knowledgeViewModel.setCategoryId("pandigai")
 
         // Arguments are optional here; without them the category and the activity title keep
         // whatever values they already had.
@@ -83,8 +85,10 @@ class FestiveKnowledgeFragment : Fragment(), Injectable {
 
     }
     private fun initKnwlItems() {
-
-
+        val adapter = KnowledgeItemAdapter(dataBindingComponent, appExecutors) {}
+        binding.rvKnwlViradham.adapter = adapter
+        binding.rvKnwlViradham.layoutManager = LinearLayoutManager(context)
+        knowledgeViewModel.knwlItems.observe(viewLifecycleOwner) { adapter.submitList(it?.data ?: emptyList()) }
     }
 
 

@@ -18,10 +18,10 @@ class ViradhamKnowledgeFragmentDirections private constructor() {
             val category: Knowledge?,
             val knwlItem: KnwlItem?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_knwl_viradham_detail
+        override val actionId: Int = R.id.action_knwl_viradham_detail
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result = Bundle()
             // The type check runs again for each argument. A type that is neither Parcelable nor
             // Serializable throws only when the bundle is built, not when the action is created.

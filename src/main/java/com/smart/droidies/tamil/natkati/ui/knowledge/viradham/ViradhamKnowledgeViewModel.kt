@@ -3,7 +3,7 @@ package com.smart.droidies.tamil.natkati.ui.knowledge.viradham
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import com.smart.droidies.tamil.natkati.repository.ReferenceRepository
 import com.smart.droidies.tamil.natkati.util.AbsentLiveData
@@ -33,7 +33,7 @@ class ViradhamKnowledgeViewModel @Inject constructor(referenceRepository: Refere
      * The fetch starts only once an item is set. switchMap drops the previous source, so a new
      * item replaces any detail request still in flight.
      */
-    val importanceJson : LiveData<Resource<ReferenceDetail>> = Transformations.switchMap(_knwlItem) {
+    val importanceJson : LiveData<Resource<ReferenceDetail>> = _knwlItem.switchMap {
         ko ->
         if (ko != null) {
             referenceRepository.getReferenceDetail(_knwlItem.value!!.code, "", 8)
@@ -58,7 +58,7 @@ class ViradhamKnowledgeViewModel @Inject constructor(referenceRepository: Refere
      * FAQs load only when the section is "faq" and an item is already set. The section is the only
      * trigger, so setting the item afterwards does not start the load.
      */
-    val knwlFAQs : LiveData<Resource<List<KnwlFaq>>> = Transformations.switchMap(_section) { se ->
+    val knwlFAQs : LiveData<Resource<List<KnwlFaq>>> = _section.switchMap { se ->
         if (se != null && se == "faq" && _knwlItem.value != null) {
             referenceRepository.getKnwlFaqs(_knwlItem.value!!.code)
         } else {

@@ -96,7 +96,7 @@ class ViradhamKnwlDetailFragment : Fragment(), Injectable {
     }
 
     private fun onFaqSelect() {
-        viradhamKnowledgeViewModel.knwlViradhamSection = ViradhamSection.FAQ
+        viradhamKnowledgeViewModel.setKnwlViradhamSection(ViradhamSection.FAQ)
         binding.rvKnwlViradhamFaq.visibility = View.VISIBLE
         binding.cntKnwlViradArtcles.visibility = View.GONE
         binding.cntKnwlViradImportance.visibility = View.GONE
@@ -160,10 +160,10 @@ class ViradhamKnwlDetailFragment : Fragment(), Injectable {
         if(arguments != null) {
             val args = ViradhamKnwlDetailFragmentArgs.fromBundle(requireArguments())
             args.category?.let {
-                viradhamKnowledgeViewModel.category = it
+                viradhamKnowledgeViewModel.setCategory(it)
             }
             args.knwlItem?.let {
-                viradhamKnowledgeViewModel.knwlItem = it
+                viradhamKnowledgeViewModel.setKnwlItem(it)
             }
             // When arguments are present, category and knwlItem must both be non-null, or these !!
             // calls throw even though the lets above tolerate null.
@@ -172,7 +172,7 @@ class ViradhamKnwlDetailFragment : Fragment(), Injectable {
         }
 
         // Each new view starts on the importance section.
-        viradhamKnowledgeViewModel.knwlViradhamSection = ViradhamSection.Importance
+        viradhamKnowledgeViewModel.setKnwlViradhamSection(ViradhamSection.Importance)
         listenImportant()
 
         // The adapter must exist before setKnowledgeFAQRVLayout runs, because that method reads

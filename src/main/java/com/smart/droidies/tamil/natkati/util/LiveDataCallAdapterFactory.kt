@@ -1,0 +1,34 @@
+package com.smart.droidies.tamil.natkati.util
+
+import androidx.lifecycle.LiveData
+import com.smart.droidies.tamil.natkati.api.ApiResponse
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+
+/**
+ * Lets Retrofit service methods return LiveData<ApiResponse<T>>; other return types are left to
+ * the next factory.
+ */
+class LiveDataCallAdapterFactory : CallAdapter.Factory() {
+
+    override fun get(
+        returnType: Type,
+        annotations: Array<Annotation>,
+        retrofit: Retrofit
+    ): CallAdapter<*, *>? {
+        if (getRawType(returnType) != LiveData::class.java) {
+            return null
+        }
+        val observableType = getParameterUpperBound(0, returnType as ParameterizedType)
+        if (getRawType(observableType) != ApiResponse::class.java) {
+            throw IllegalArgumentException("LiveData type must be ApiResponse")
+        }
+        if (observableType !is ParameterizedType) {
+            throw IllegalArgumentException("ApiResponse must be parameterized")
+        }
+        val bodyType = getParameterUpperBound(0, observableType)
+        return LiveDataCallAdapter<Any>(bodyType)
+    }
+}

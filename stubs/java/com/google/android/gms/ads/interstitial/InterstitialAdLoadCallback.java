@@ -1,0 +1,14 @@
+/*
+ * Stand-in for play-services-ads' InterstitialAdLoadCallback: the callbacks an interstitial load
+ * calls.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+  public void onAdLoaded(InterstitialAd interstitialAd) {}
+
+  public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}

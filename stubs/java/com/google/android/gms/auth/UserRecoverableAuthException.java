@@ -1,0 +1,22 @@
+/*
+ * Stand-in for play-services-auth-base's UserRecoverableAuthException, which
+ * google-api-client-android's GoogleAccountCredential catches and wraps (reading getIntent()).
+ * The token stand-in never throws it.
+ */
+package com.google.android.gms.auth;
+
+import android.content.Intent;
+
+public class UserRecoverableAuthException extends GoogleAuthException {
+
+  private final Intent intent;
+
+  public UserRecoverableAuthException(String message, Intent intent) {
+    super(message);
+    this.intent = intent;
+  }
+
+  public Intent getIntent() {
+    return intent;
+  }
+}
