@@ -133,7 +133,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
      */
     private fun checkNotifyTopicSubscription() {
         // A missing key counts as out of sync, so the subscription update also runs on first
-        // launch.
+        // launch. The pref_notify_* settings live in the default preferences (Settings screen).
+        val sharedPref = PreferenceManager.getDefaultSharedPreferences(this)
         val notifyTopicInSync = sharedPref.getBoolean("pref_notify_topic_insync", false)
         Timber.d("pref_notify_topic_insync :: %1s", notifyTopicInSync)
         if (!notifyTopicInSync) {
@@ -145,7 +146,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
      * To send feedback over email
      */
     private fun feedback() {
-        val emailIntent = Intent(Intent.ACTION_SEND)
+        val emailIntent = Intent(Intent.ACTION_SENDTO)
         emailIntent.data = Uri.parse("mailto:feedback@example.com")
         emailIntent.putExtra(Intent.EXTRA_SUBJECT,
                 "Feedback on Tamil Calendar - 3.3.40"

@@ -68,8 +68,8 @@ object BindingAdapters {
         val listViramDays = ArrayList<Int>()
         if (viramSet != null) {
             for (v in viramSet) {
-                // Every Viradham must have a dhinam; a null one throws. Days join as "3, 17".
-                listViramDays.add(v.dhinam!!)
+                // A day with no stored naal row has no dhinam and is left out. Days join as "3, 17".
+                v.dhinam?.let { listViramDays.add(it) }
             }
             view.text = listViramDays.joinToString(", ")
         }

@@ -394,7 +394,7 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
             prefix = ""
         }
         var amirdha = ""
-        if (lastString.matches("[SMA]".toRegex())) {
+        if (amirdadhi.length > 1 && lastString.matches("[SMA]".toRegex())) {
             suffix = lastString
             amirdha = amirdadhi.substring(1, amirdadhi.length - 1)
         } else if (!amirdadhi.equals("P", ignoreCase = true)) {
@@ -407,8 +407,12 @@ class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
             return
         }
 
-        // A suffix makes sunrise required, because the time is counted from its millis.
-        val amirdhaTime = Helper.getStandardDateTime(amirdha, sunrise!!.timeInMillis)
+        // A suffix needs sunrise, because the time is counted from its millis. Without it (a day
+        // still loading) the text is not touched.
+        if (sunrise == null) {
+            return
+        }
+        val amirdhaTime = Helper.getStandardDateTime(amirdha, sunrise.timeInMillis)
         view.text = String.format(
             "%s %s %s %s", Helper.getLocaleText(context, prefix),
             context.getString(R.string.activeFormatTime, amirdhaTime),

@@ -46,6 +46,9 @@ class JanmaRepository @Inject constructor(
     fun deleteJanma(janmadelete: JanmaDelete): LiveData<Resource<JanmaDelete>> {
 
         val apiResponse = natkatiService.deleteJanma(janmadelete)
+        // The result is shared by every call: reset it, so a new observer does not take the
+        // previous call's outcome for this one.
+        deleteResult.value = Resource.loading(null)
 
         // the API response is observed once and then removed as a source
         deleteResult.addSource(apiResponse) { response ->
@@ -97,6 +100,7 @@ class JanmaRepository @Inject constructor(
     fun saveJanma(janma: Janma): LiveData<Resource<Janma>> {
         // Post the janma to the backend through NatkatiService
         val apiResponse = natkatiService.postJanma(janma)
+        result.value = Resource.loading(null)
         // the API response is observed once and then removed as a source
         result.addSource(apiResponse) { response ->
             result.removeSource(apiResponse)

@@ -74,7 +74,7 @@ object Constant {
     )
 
     /**
-     * Builds a new SparseArray on every call. Keys run from 2010 to 2025, and get() returns null
+     * Builds a new SparseArray on every call. Keys run from 2010 to 2028, and get() returns null
      * for any other year.
      */
     fun collectVarudamMap() = SparseArray<String>().apply {
@@ -94,6 +94,9 @@ object Constant {
         put(2023, "Subakirudhu")
         put(2024, "Sobakrith")
         put(2025, "Kurodhi")
+        put(2026, "Visuvavasu")
+        put(2027, "Parabhava")
+        put(2028, "Pilavanga")
     }
 
     /**
@@ -286,10 +289,10 @@ object Constant {
 
     fun getKilNokkuNaksh() = arrayOf("Bharani", "Krithika", "Ashlesha",
         "Magha", "Purva Phalguni", "Vishaka",
-        "Moola", "Purva Ashadha", "Dhanista",
+        "Moola", "Purva Ashadha",
         "Purva Bhadrapad")
 
-    fun getMelNokkuNaksh() = arrayOf("Aardhra", "Rohini", "Aardhra",
+    fun getMelNokkuNaksh() = arrayOf("Dhanista", "Rohini", "Aardhra",
         "Pushya", "Uttara Phalguni", "Uttara Ashadha",
         "Shravana", "Shathabhisha", "Uttara Bhadrapada")
 

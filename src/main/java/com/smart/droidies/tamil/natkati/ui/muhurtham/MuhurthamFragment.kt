@@ -111,7 +111,7 @@ class MuhurthamFragment : Fragment(), Injectable {
                 if (year != null) {
                     yearInt = Integer.parseInt(year)
                 }
-                if (yearInt!! <= Constant.maxYearSupport) {
+                if (yearInt!! <= Constant.minYearSupport) {
                     Snackbar.make(
                         this@MuhurthamFragment.binding.rvMuhurtham, getString(R.string.msg_nopast_data),
                         Snackbar.LENGTH_LONG

@@ -211,13 +211,13 @@ class NaalViewModel @Inject constructor(
                 viradhamRepository.loadDayAuspicious(x)
             }
         }
-        pandigaiMetaJson = _activeDate.switchMap { x: String? ->
+        pandigaiMetaJson = pandigais.switchMap { x: Resource<List<Festive>>? ->
             if (x == null) {
                 AbsentLiveData.create()
             } else {
                 // The arguments do not depend on the date, so the same reference detail is
-                // reloaded on each date change. pandigaiMeta relies on this to be recomputed for
-                // each day.
+                // reloaded each time the day's festives change. pandigaiMeta relies on this to be
+                // recomputed for each day once its festives are known.
                 referenceRepository.getReferenceDetail("pandigai_meta", "", 1)
             }
         }

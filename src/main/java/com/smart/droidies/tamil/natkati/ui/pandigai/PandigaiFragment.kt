@@ -236,10 +236,11 @@ class PandigaiFragment : Fragment(), Injectable {
             if (pandigais?.data != null) {
                 adapter.submitList(pandigais.data)
                 val position = getFuturePosition(pandigais.data!!)
-                // Scroll to the first upcoming festival once the list has been laid out
+                // Scroll to the first upcoming festival once the list has been laid out. The
+                // manager is read now, as the view may be gone when the scroll runs.
+                val manager =
+                    binding.rvFestive.layoutManager as LinearLayoutManager
                 Handler().postDelayed({
-                    val manager =
-                        binding.rvFestive.layoutManager as LinearLayoutManager
                     manager.scrollToPositionWithOffset(position, 0)
                 }, 1000)
             } else {

@@ -147,7 +147,7 @@ class ManageTaskFragment : Fragment(), Injectable {
 
     private fun setTitle(editMode: Boolean) {
         if (editMode) {
-            (requireActivity() as MainActivity).setTitle(getString(R.string.title_manage_task_edit))
+            (requireActivity() as MainActivity).setActionBarTitle(getString(R.string.title_manage_task_edit))
             // The bottom actions, which include delete, are shown only for existing tasks.
             binding.bottomAction.visibility = View.VISIBLE
         } else {

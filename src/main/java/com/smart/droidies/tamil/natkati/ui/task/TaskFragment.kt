@@ -295,7 +295,7 @@ class TaskFragment : Fragment(), Injectable {
             result?.let {
 
                 val activity = requireActivity()
-                (activity as MainActivity).setTitle(it.taskListName)
+                (activity as MainActivity).setActionBarTitle(it.taskListName)
             }
         })
     }

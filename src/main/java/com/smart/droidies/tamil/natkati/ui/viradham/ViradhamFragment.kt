@@ -228,10 +228,11 @@ class ViradhamFragment : Fragment(), Injectable {
                 }
 
                 // The scroll is deferred 1000 ms so it runs after the submitted list has had time
-                // to apply.
+                // to apply. The manager is read now, as the view may be gone when the scroll runs.
+                val manager = binding.rvViradham.layoutManager as LinearLayoutManager?
                 Handler().postDelayed(
                         {
-                            (binding.rvViradham.layoutManager as LinearLayoutManager?)!!.scrollToPositionWithOffset(
+                            manager!!.scrollToPositionWithOffset(
                                     position.element, 0)
                         },
                         1000)
