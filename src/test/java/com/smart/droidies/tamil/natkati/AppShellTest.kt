@@ -9,15 +9,19 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.gson.JsonObject
 import com.smart.droidies.tamil.natkati.ads.AdUtil
+import com.smart.droidies.tamil.natkati.app.databinding.DashboardFestiveItemBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
+import com.smart.droidies.tamil.natkati.util.DateUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -28,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
 
 /** Jobs 1, 2 and 23: the app shell, the dashboard and the ads. */
 @RunWith(NatkatiTestRunner::class)
@@ -134,49 +140,76 @@ class AppShellTest {
         prefs.edit().putString("pref_initial_view", "DAY").commit()
         val day = AppRun.launch().get()
         assertEquals(R.id.naalFragment, nav(day).currentDestination!!.id)
-        assertTrue(AppRun.screenText(day).contains("15 டிசம்பர் 2026"))
+        assertTrue(AppRun.screenText(day).contains(day.getString(R.string.activeFormatFull, Calendar.getInstance())))
     }
 
     @Test
     fun dashboardShowsTodayAndWhatComesAndItsTapsOpenDayOrMonth() {
         val activity = AppRun.launch().get()
         val text = AppRun.screenText(activity)
-        // Today's card: date, Tamil month and day, weekday, paksha and tithi, nakshatra.
-        for (t in listOf("15 டிசம்பர் 2026", "29", "கார்த்திகை", "செவ்வாய்", "வளர்பிறை சஷ்டி", "அவிட்டம்,சதயம்")) {
+        val now = Calendar.getInstance()
+        val today = DateUtil.dateToStringForServer(now.time)
+        fun ta(value: String) = DayViewTest.localText(activity, value)
+        fun served(path: String) = DayViewTest.served(path).asJsonArray.map { it.asJsonObject }
+        // Today's card, from the day served for today: date, Tamil day and month, weekday, paksha and
+        // tithi (the tithi alone at full and new moon), nakshatra(s).
+        val day = served("/naal?date=$today").single()
+        val tithi = day["tithi"].asString
+        val nakshatras = listOf("nakshatra", "nakshatra1").mapNotNull { day[it]?.takeUnless { n -> n.isJsonNull }?.asString }
+        for (t in listOf(activity.getString(R.string.activeFormatFull, now), day["naal"].asString, ta(day["maadam"].asString),
+            ta(now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.ENGLISH)),
+            if (tithi == "Purnima" || tithi == "Amavasya") ta(tithi) else "${ta(day["paksha"].asString)} ${ta(tithi)}",
+            nakshatras.joinToString(",") { ta(it) })) {
             assertTrue("$t in $text", text.contains(t))
         }
-        // Next auspicious days and festivals, from today on; festivals carry the greet button.
-        assertTrue(texts(row(activity, R.id.rv_ausp, 0)).containsAll(listOf("சஷ்டி விரதம்", "செவ்., 15 டிச. 2026")))
-        assertTrue(texts(row(activity, R.id.rv_ausp, 1)).contains("ஏகாதசி விரதம்"))
-        assertTrue(texts(row(activity, R.id.rv_pandigai, 0)).contains("வைகுண்ட ஏகாதசி"))
-        val christmas = row(activity, R.id.rv_pandigai, 1)
-        assertTrue(texts(christmas).contains("கிறிஸ்துமஸ்"))
-        assertEquals(View.VISIBLE, christmas.findViewById<View>(R.id.btnGreet).visibility)
+        // The next five auspicious days and festivals from today on, as served, in date order, each row
+        // with its name and date (rows of one day in any order).
+        fun byDay(rows: List<List<String>>) = rows.groupBy({ it[1] }, { it[0] }).mapValues { it.value.sorted() }.toList()
+        fun date(o: JsonObject, field: String) = DateUtil.stringToStorageDate(o[field].asString)
+        val ausp = served("/auspicious").sortedBy { it["auspiciousDate"].asString }
+            .filter { it["auspiciousDate"].asString >= today && it["auspiciousCode"].asString !in listOf("KARI", "MUHURTHAM") }.take(5)
+        assertEquals(
+            byDay(ausp.map { listOf(ta(it["auspiciousCode"].asString), DateUtil.dateToDisplayWithWeekDay(date(it, "auspiciousDate"))) }),
+            byDay(ausp.indices.map { texts(row(activity, R.id.rv_ausp, it)) })
+        )
+        val festivals = served("/festives").sortedBy { it["festiveDate"].asString }.filter { it["festiveDate"].asString >= today }.take(5)
+        fun festiveRow(i: Int) = DataBindingUtil.getBinding<DashboardFestiveItemBinding>(row(activity, R.id.rv_pandigai, i))!!
+        val festiveRows = festivals.indices.map { festiveRow(it).run { listOf(festiveName.text.toString(), festiveDate.text.toString()) } }
+        assertEquals(
+            byDay(festivals.map { listOf(ta(it["festiveCode"].asString), activity.getString(R.string.activeFormatShortWeekDay, date(it, "festiveDate"))) }),
+            byDay(festiveRows)
+        )
+        // The first of them that the served festival list marks greetable carries the greet button.
+        val greetable = DayViewTest.served("/reference?code=pandigai_meta").asJsonObject["pandigai"].asJsonArray
+            .map { it.asJsonObject }.filter { it["greet"].asBoolean }.map { it["code"].asString }
+        val festival = festivals.first { it["festiveCode"].asString in greetable }
+        val at = festiveRows.indexOfFirst { it[0] == ta(festival["festiveCode"].asString) }
+        assertEquals(View.VISIBLE, festiveRow(at).btnGreet.visibility)
 
         activity.findViewById<View>(R.id.card_naal).performClick()
         AppRun.settle(500)
         assertEquals(R.id.naalFragment, nav(activity).currentDestination!!.id)
-        assertEquals("2026-12-15", calDate(activity))
+        assertEquals(today, calDate(activity))
         back(activity)
 
         row(activity, R.id.rv_ausp, 1).performClick()
         AppRun.settle(500)
         assertEquals(R.id.madhamFragment, nav(activity).currentDestination!!.id)
-        assertEquals("2026-12-20", calDate(activity))
+        assertEquals(ausp[1]["auspiciousDate"].asString, calDate(activity))
         back(activity)
 
-        row(activity, R.id.rv_pandigai, 1).performClick()
+        festiveRow(at).root.performClick()
         AppRun.settle(500)
         assertEquals(R.id.naalFragment, nav(activity).currentDestination!!.id)
-        assertEquals("2026-12-25", calDate(activity))
+        assertEquals(festival["festiveDate"].asString, calDate(activity))
         back(activity)
 
-        row(activity, R.id.rv_pandigai, 1).findViewById<View>(R.id.btnGreet).performClick()
+        festiveRow(at).btnGreet.performClick()
         AppRun.settle(500)
         val greeting = nav(activity).currentBackStackEntry!!.arguments!!
         assertEquals(R.id.greetingFragment, nav(activity).currentDestination!!.id)
         assertEquals("pandigai", greeting.getString("type"))
-        assertEquals("CHRISTMAS", greeting.getString("code"))
+        assertEquals(festival["festiveCode"].asString, greeting.getString("code"))
         back(activity)
 
         val bar = activity.findViewById<BottomAppBar>(R.id.bottomAction)

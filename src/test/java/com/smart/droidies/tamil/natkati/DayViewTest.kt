@@ -1,10 +1,13 @@
 package com.smart.droidies.tamil.natkati
 
+import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.navigation.Navigation
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.smart.droidies.tamil.natkati.app.databinding.NaalFragmentBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
@@ -16,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import java.net.URL
 import java.util.Calendar
 import java.util.Locale
 
@@ -62,6 +66,14 @@ class DayViewTest {
         fun naalBinding(activity: MainActivity): NaalFragmentBinding =
             (activity.supportFragmentManager.findFragmentById(R.id.natkati_nav_host_fragment)!!
                 .childFragmentManager.primaryNavigationFragment as NaalFragment).binding
+
+        /** What the data server serves for a path, e.g. "/naal?date=2026-12-25". */
+        fun served(path: String): JsonElement =
+            JsonParser.parseString(URL(System.getProperty("natkati.api.url") + path).readText())
+
+        /** The app's text for a data value: its string resource of that name (none makes this fail). */
+        fun localText(context: Context, value: String): String =
+            context.getString(context.resources.getIdentifier(value.replace(" ", "_"), "string", context.packageName))
     }
 
     @Test
@@ -77,14 +89,15 @@ class DayViewTest {
         assertShows(0)
         assertTrue("tithi, nakshatra and Tamil year shown", b.txtTithi.text.isNotBlank() && b.txtNaksh.text.isNotBlank() && b.varudam.text.isNotBlank())
 
-        b.imgNextMonth.performClick(); AppRun.settle()
-        assertShows(1)
+        // The moves stay on days up to today, which the served data covers on any day it covers.
+        b.imgPrevMonth.performClick(); AppRun.settle()
+        b.imgPrevMonth.performClick(); AppRun.settle()
+        assertShows(-2)
         drag(b.swipeLayout, 900f, 100f)
-        assertShows(2)
+        assertShows(-1)
         drag(b.swipeLayout, 100f, 900f)
-        assertShows(1)
-        b.imgPrevMonth.performClick(); AppRun.settle()
-        b.imgPrevMonth.performClick(); AppRun.settle()
+        assertShows(-2)
+        b.imgNextMonth.performClick(); AppRun.settle()
         assertShows(-1)
         b.bottomAction.menu.performIdentifierAction(R.id.reset, 0); AppRun.settle()
         assertShows(0)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
+import java.util.Locale
 
 /** Job 4: the month view (madhamFragment), and MadhamProcessor's padding of the grid. */
 @RunWith(NatkatiTestRunner::class)
@@ -41,9 +42,12 @@ class MonthViewTest {
         AppRun.openFromDrawer(activity, R.id.madhamFragment)
         var f = monthFragment(activity)
         // Today is past the code's last year (Constant.maxYearSupport 2024): the year spinner offers
-        // 2020..2024 and settles on 2024, keeping the month.
+        // 2020..2024 and settles on 2024, keeping this month.
         assertEquals("2024", f.binding.spinnerYear.selectedItem)
-        assertEquals("December", f.binding.spinnerMonth.selectedItem)
+        assertEquals(Calendar.getInstance().getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH), f.binding.spinnerMonth.selectedItem)
+        // The month spinner goes to December 2024.
+        f.binding.spinnerMonth.setSelection(11, false)
+        AppRun.settle()
         // 1 December 2024 is a Sunday: no blank cell before it.
         assertEquals(listOf("1", "2", "3"), firstDays(f.binding.rvMonth, 3))
         // Christmas (25th, cell 24) is marked as a festival and listed below the grid; other days not.

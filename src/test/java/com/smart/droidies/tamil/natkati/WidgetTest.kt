@@ -2,10 +2,12 @@ package com.smart.droidies.tamil.natkati
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.widget.TextView
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
+import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.widget.NaalWidgetProvider
 import com.smart.droidies.tamil.natkati.widget.NaalWidgetService
 import org.junit.Assert.assertEquals
@@ -15,11 +17,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Job 21: the home-screen widget. The widget host (ShadowAppWidgetManager) places widgets and
  * calls the provider's onUpdate; the service the provider starts is then run as the system would.
- * Today is 2026-12-15, a Tuesday (the system clock of this project's runs).
  */
 @RunWith(NatkatiTestRunner::class)
 class WidgetTest {
@@ -39,13 +43,25 @@ class WidgetTest {
             .map { view.findViewById<TextView>(it).text.toString() }
     }
 
-    private val today = listOf(
-        "செவ்., 15 டிச. 2026",
-        "சஷ்டி / அவிட்டம்",
-        "03:00 PM - 04:30 PM",
-        "09:00 AM - 10:30 AM",
-        "12:00 PM - 01:30 PM"
-    )
+    /**
+     * Today in Tamil: the date, tithi / nakshatra as served for today, then raghu, yama and kuligai
+     * without a known sunrise (a 90-minute part of the 06:00-18:00 day, by weekday, Sunday first).
+     */
+    private val today: List<String> get() {
+        val now = Calendar.getInstance()
+        val tamil = app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale("ta")) })
+        val day = DayViewTest.served("/naal?date=${DateUtil.dateToStringForServer(now.time)}").asJsonArray.single().asJsonObject
+        fun ta(field: String) = DayViewTest.localText(tamil, day[field].asString)
+        fun part(p: Int) = "${DayViewTest.clock(270 + 90 * p)} - ${DayViewTest.clock(360 + 90 * p)}"
+        val weekday = now[Calendar.DAY_OF_WEEK] - 1
+        return listOf(
+            SimpleDateFormat("EEE, dd MMM yyyy", Locale("ta")).format(now.time),
+            "${ta("tithi")} / ${ta("nakshatra")}",
+            DayViewTest.traditionalRaghu(now),
+            part(listOf(5, 4, 3, 2, 1, 7, 6)[weekday]),
+            part(listOf(7, 6, 5, 4, 3, 2, 1)[weekday])
+        )
+    }
 
     private fun runService(): ServiceController<NaalWidgetService> {
         val intent = shadowOf(app).peekNextStartedService()

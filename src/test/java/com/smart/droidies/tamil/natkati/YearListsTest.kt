@@ -28,13 +28,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.Calendar
 import java.util.Date
 
 /**
  * Jobs 6-10: festivals, festival detail, auspicious days, kari days and muhurtham dates by year;
  * then the year bounds of their swipes and the filters of the lists.
- * Today (2026) lies past the code's last year (Constant.maxYearSupport 2024), so each year spinner
- * (2020..2024) settles on 2024 when a screen opens.
+ * Today (2026 or later) lies past the code's last year (Constant.maxYearSupport 2024), so each year
+ * spinner (2020..2024) settles on 2024 when a screen opens.
  */
 @RunWith(NatkatiTestRunner::class)
 class YearListsTest {
@@ -116,16 +117,23 @@ class YearListsTest {
     @Test
     fun auspiciousDaysByMonthByEventAndChart() {
         val activity = AppRun.launch().get()
-        // The month view stores December 2024's days; its bar opens the auspicious days.
+        // The month view opens on this month of 2024 and stores its days; its bar opens the auspicious days.
         AppRun.openFromDrawer(activity, R.id.madhamFragment)
         screen<MadhamFragment>(activity).binding.bottomAction.menu.performIdentifierAction(R.id.viradhamFragment, 0)
         AppRun.settle()
         val f = screen<ViradhamFragment>(activity)
         assertEquals("2024", f.binding.spinnerYear.selectedItem)
 
-        // By month: a Tamil-month header where the days are known (December's), then its days.
+        // By month: a Tamil-month header where the days are known (this month's), then its days. The
+        // headers are the Tamil months served for this month's auspicious days.
+        val month = DateUtil.currentMonth + 1
+        val auspDays = DayViewTest.served("/auspicious?year=2024").asJsonArray.map { it.asJsonObject }
+            .filter { it["month"].asInt == month && it["auspiciousCode"].asString !in listOf("KARI", "MUHURTHAM") }
+            .map { it["auspiciousDate"].asString }
+        val maadams = DayViewTest.served("/naal?year=2024&month=$month").asJsonArray.map { it.asJsonObject }
+            .filter { it["calDate"].asString in auspDays }.map { it["maadam"].asString }.distinct()
         val byMonth = shown<Viradham>(f.binding.rvViradham)
-        assertEquals(listOf("KARTHIGAI", "MARGAZHI"), byMonth.filter { it.header }.map { it.maadam })
+        assertEquals(maadams, byMonth.filter { it.header }.map { it.maadam })
         assertTrue(byMonth.filter { !it.header }.all { it.year == 2024 })
 
         // By event: one header per event code, each followed by that event's days in date order.
@@ -136,18 +144,18 @@ class YearListsTest {
         assertEquals(codes.distinct().sorted(), codes)
         assertEquals(byMonth.count { !it.header }, byEvent.count { !it.header })
 
-        // Chart: a row per month; December's row shows the Tamil days of its events.
+        // Chart: a row per month after the header row; this month's row shows the Tamil days of its events.
         f.binding.bottomAction.menu.performIdentifierAction(R.id.viradhamChart, 0)
         AppRun.settle(500)
         assertEquals(View.VISIBLE, f.binding.rvViradhamChart.visibility)
         val chart = f.binding.rvViradhamChart
         val rows = shown<MonthViradham>(chart)
         assertEquals(13, rows.size)
-        chart.scrollToPosition(rows.size - 1)
+        chart.scrollToPosition(month)
         AppRun.settle(300)
-        val december = texts(chart.findViewHolderForAdapterPosition(rows.size - 1)!!.itemView)
-        assertEquals("டிச.", december.first())
-        assertTrue(december.toString(), december.any { it.matches(Regex("\\d+(, \\d+)*")) })
+        val thisMonth = texts(chart.findViewHolderForAdapterPosition(month)!!.itemView)
+        assertEquals(activity.getString(R.string.activeFormatMonthShort, Calendar.getInstance()), thisMonth.first())
+        assertTrue(thisMonth.toString(), thisMonth.any { it.matches(Regex("\\d+(, \\d+)*")) })
     }
 
     @Test
@@ -242,8 +250,9 @@ class YearListsTest {
         AppRun.settle()
         val upcoming = shown<Pandigai>(p.binding.rvFestive)
         assertTrue(upcoming.isNotEmpty() && upcoming.all { !DateUtil.isPastDate(it.festiveDate) })
+        // Show past on again brings back the whole year as served (past days too, when the year has any).
         toggleShowPast(activity, R.id.past_pandigai_festivals)
-        assertTrue(shown<Pandigai>(p.binding.rvFestive).any { DateUtil.isPastDate(it.festiveDate) })
+        assertEquals(DayViewTest.served("/festives?year=${DateUtil.currentYear}").asJsonArray.size(), shown<Pandigai>(p.binding.rvFestive).size)
 
         // Auspicious days: show past off empties 2024, and the stored choice holds at the next start.
         AppRun.openFromDrawer(activity, R.id.viradhamFragment)
