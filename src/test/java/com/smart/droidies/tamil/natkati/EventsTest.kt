@@ -17,14 +17,17 @@ import org.robolectric.Shadows.shadowOf
 import stubs.calendar.CalendarProviderStandIn
 import java.util.Calendar
 
-/** Job 20: the device calendar's events for the code's window (December 2020), from the drawer. */
+/** Job 20: the device calendar's events for this month, from the drawer. */
 @RunWith(NatkatiTestRunner::class)
 class EventsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun addEvent(title: String, year: Int, month: Int, day: Int, hour: Int) {
-        val start = Calendar.getInstance().apply { clear(); set(year, month, day, hour, 0) }.timeInMillis
+    /** Adds a one-hour event at 09:00 on a day counted from the first of this month. */
+    private fun addEvent(title: String, monthsAhead: Int, day: Int) {
+        val start = Calendar.getInstance().apply {
+            set(get(Calendar.YEAR), get(Calendar.MONTH) + monthsAhead, day, 9, 0, 0)
+        }.timeInMillis
         app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
             put(CalendarContract.Events.TITLE, title)
             put(CalendarContract.Events.DTSTART, start)
@@ -32,16 +35,17 @@ class EventsTest {
         })
     }
 
+    /** This month's window: the first and last days are in it, the days just outside are not. */
     @Before
     fun fillCalendar() {
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
-        addEvent("Before the window", 2020, Calendar.NOVEMBER, 30, 9)
-        addEvent("Temple visit", 2020, Calendar.DECEMBER, 10, 9)
-        addEvent("Year end meet", 2020, Calendar.DECEMBER, 31, 18)
-        addEvent("After the window", 2021, Calendar.JANUARY, 2, 9)
+        addEvent("Before the window", 0, 0)
+        addEvent("Month start", 0, 1)
+        addEvent("Month end", 1, 0)
+        addEvent("After the window", 1, 1)
     }
 
-    private val titles = listOf("Before the window", "Temple visit", "Year end meet", "After the window")
+    private val titles = listOf("Before the window", "Month start", "Month end", "After the window")
 
     private fun shownTitles(activity: MainActivity) = AppRun.screenText(activity).filter { it in titles }
 
@@ -50,7 +54,7 @@ class EventsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
         val activity = AppRun.launch().get()
         AppRun.openFromDrawer(activity, R.id.eventFragment)
-        assertEquals(listOf("Temple visit", "Year end meet"), shownTitles(activity))
+        assertEquals(listOf("Month start", "Month end"), shownTitles(activity))
     }
 
     @Test
@@ -77,6 +81,6 @@ class EventsTest {
             again.requestCode, again.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
         )
         AppRun.settle(500)
-        assertEquals(listOf("Temple visit", "Year end meet"), shownTitles(activity))
+        assertEquals(listOf("Month start", "Month end"), shownTitles(activity))
     }
 }

@@ -1,5 +1,6 @@
 package com.smart.droidies.tamil.natkati
 
+import android.graphics.Rect
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -56,6 +57,12 @@ class MonthViewTest {
         assertTrue(AppRun.screenText(activity).contains("கிறிஸ்துமஸ்"))
         // Auspicious days carry their icons (1 December 2024 is one in the served data).
         assertTrue(cell(f.binding.rvMonth, 0).indAuspCnt.childCount > 0)
+        // Every cell of the month is laid out, and the screen scrolls to bring the 31st fully into view.
+        assertEquals(35, f.binding.rvMonth.childCount)
+        val lastDay = cell(f.binding.rvMonth, 30).root
+        lastDay.requestRectangleOnScreen(Rect(0, 0, lastDay.width, lastDay.height), true)
+        val inView = Rect()
+        assertTrue(lastDay.getGlobalVisibleRect(inView) && inView.height() == lastDay.height)
 
         // Next crosses into January 2025, which starts on a Wednesday: three blank cells.
         f.binding.imgNextMonth.performClick()

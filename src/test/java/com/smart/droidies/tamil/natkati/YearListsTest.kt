@@ -156,6 +156,10 @@ class YearListsTest {
         val thisMonth = texts(chart.findViewHolderForAdapterPosition(month)!!.itemView)
         assertEquals(activity.getString(R.string.activeFormatMonthShort, Calendar.getInstance()), thisMonth.first())
         assertTrue(thisMonth.toString(), thisMonth.any { it.matches(Regex("\\d+(, \\d+)*")) })
+        // A swipe to the year before rebuilds the chart from that year's days.
+        swipe(chart, left = false, settle = 2500)
+        assertEquals("2023", f.binding.spinnerYear.selectedItem)
+        assertEquals(setOf(2023), shown<MonthViradham>(chart).flatMap { it.events.values.flatten() }.map { it.year }.toSet())
     }
 
     @Test
@@ -175,11 +179,17 @@ class YearListsTest {
         val f = screen<MuhurthamFragment>(activity)
         assertEquals(listOf("ஞாயிறு, 21 ஜனவரி 2024", "09:00 - 10:30"), texts(f.binding.rvMuhurtham).take(2))
         val all = f.binding.rvMuhurtham.adapter!!.itemCount
-        // Show past off: every 2024 date is past, so none is left; on again, all are back.
+        // Show past off: every 2024 date is past, so none is left. The auspicious days keep their
+        // own choice, and the muhurtham one holds when the screen opens again; on again, all are back.
         toggleShowPast(activity, R.id.past_muhurtham_natkal)
         assertEquals(0, f.binding.rvMuhurtham.adapter!!.itemCount)
+        AppRun.openFromDrawer(activity, R.id.viradhamFragment)
+        assertTrue(screen<ViradhamFragment>(activity).binding.rvViradham.adapter!!.itemCount > 0)
+        AppRun.openFromDrawer(activity, R.id.muhurthamFragment)
+        val again = screen<MuhurthamFragment>(activity)
+        assertEquals(0, again.binding.rvMuhurtham.adapter!!.itemCount)
         toggleShowPast(activity, R.id.past_muhurtham_natkal)
-        assertEquals(all, f.binding.rvMuhurtham.adapter!!.itemCount)
+        assertEquals(all, again.binding.rvMuhurtham.adapter!!.itemCount)
     }
 
     @Test

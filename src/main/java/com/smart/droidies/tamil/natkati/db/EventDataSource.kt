@@ -23,10 +23,10 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
 
 
         val startDate = Calendar.getInstance()
-        val thisYear = 2020;
-        val thisMonth = 11;
-        val nextMonth = 12;
-        // Calendar months are zero-based: 11 is December, and 12 rolls over to January of the
+        val thisYear = startDate.get(Calendar.YEAR);
+        val thisMonth = startDate.get(Calendar.MONTH);
+        val nextMonth = thisMonth + 1;
+        // Calendar months are zero-based: after December (11), 12 rolls over to January of the
         // following year.
         startDate.set(thisYear, thisMonth, 1, 0, 0)
         val startMillis = startDate.timeInMillis

@@ -197,7 +197,7 @@ class MuhurthamFragment : Fragment(), Injectable {
      */
     private fun collectPastMuhurthamBasedPref(): Boolean {
         return PreferenceManager.getDefaultSharedPreferences(requireContext())
-            .getBoolean("pref_show_past_viradham_festive", true)
+            .getBoolean("pref_show_past_muhurtham_natkal", true)
     }
 
     /**
@@ -250,7 +250,7 @@ class MuhurthamFragment : Fragment(), Injectable {
     private fun updatePastMuhurthamBasedPref(freshSchedulePref: Boolean) {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
             .edit()
-            .putBoolean("pref_show_past_viradham_festive", freshSchedulePref)
+            .putBoolean("pref_show_past_muhurtham_natkal", freshSchedulePref)
             .apply()
     }
 

@@ -202,7 +202,7 @@ class SettingsFragment : PreferenceFragmentCompat(),
         const val KEY_PREF_LANG_TAMIL = "pref_lang_tamil"
         const val KEY_PREF_SHOW_PAST_VIRADHAM_FESTIVE = "pref_show_past_viradham_festive"
         const val KEY_PREF_SHOW_PAST_PANDIGAI_FESTIVE = "pref_show_past_pandigai_festive"
-        const val KEY_PREF_SHOW_PAST_MUHURTHAM_NATKAL = "pref_show_past_viradham_festive"
+        const val KEY_PREF_SHOW_PAST_MUHURTHAM_NATKAL = "pref_show_past_muhurtham_natkal"
         const val KEY_PREF_SUNRISE_BASED_TIME = "pref_sunrise_based_time"
 
         /**

@@ -66,8 +66,11 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
             viradhams.value = processViradham(_viradhams.value!!)
         }
 
-        // The chart listens only to the view type, so it is rebuilt only when the view type
-        // changes.
+        // The chart is rebuilt when the loaded year's days or the view type change.
+        monthViradhams.addSource(_viradhams) {
+            monthViradhams.value = processMonthViradham(_viradhams.value!!)
+        }
+
         monthViradhams.addSource(_viewType) {
             monthViradhams.value = processMonthViradham(_viradhams.value!!)
         }
