@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.smart.droidies.tamil.natkati.app.databinding.ProfileFragmentBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
@@ -58,6 +59,29 @@ class SignInProfileTest {
         assertEquals(View.VISIBLE, profile.logout.visibility)
         assertEquals(View.GONE, profile.signInButton.visibility)
         assertEquals("Version 1.0", profile.appVersion.text.toString())
+    }
+
+    @Test
+    fun profileSignsInSignsOutAndSignsInAgain() {
+        val activity = AppRun.launch().get()
+        val profile = openProfile(activity)
+        for (name in listOf("first.user@mail.example", "second.user@mail.example")) {
+            assertEquals(View.VISIBLE, profile.signInButton.visibility)
+            profile.signInButton.getChildAt(0).performClick()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals("stubs.auth.SIGN_IN", request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, name))
+            AppRun.settle(500)
+            assertEquals(name, profile.signinMail.text.toString())
+            assertEquals(View.GONE, profile.signInButton.visibility)
+
+            // Signed out: as with no account, and no account is kept for the next opening.
+            profile.logout.performClick()
+            AppRun.settle(500)
+            assertEquals("", profile.signinMail.text.toString())
+            assertEquals(View.GONE, profile.logout.visibility)
+            assertNull(GoogleSignIn.getLastSignedInAccount(activity))
+        }
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Looper
+import android.view.View
+import android.widget.RemoteViews
 import android.widget.TextView
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
@@ -69,11 +71,23 @@ class WidgetTest {
     }
 
     @Test
-    fun placedWidgetShowsToday() {
+    fun placedWidgetShowsTodayAndItsRefreshButtonFillsItAgain() {
         val id = widgets.createWidget(NaalWidgetProvider::class.java, R.layout.naal_appwidget)
-        runService()
+        val service = runService()
         assertEquals(listOf(id), startedServiceIds())
         AppRun.settle()
+        assertEquals(today, shown(id))
+
+        // Emptied, then the refresh button: the provider's update starts the service for the
+        // widget, which fills it again.
+        AppWidgetManager.getInstance(app).updateAppWidget(id, RemoteViews(app.packageName, R.layout.naal_appwidget)
+            .apply { listOf(R.id.day_date, R.id.indraya_naal, R.id.txt_raghu).forEach { setTextViewText(it, "") } })
+        widgets.getViewFor(id).findViewById<View>(R.id.refresh_widget).performClick()
+        AppRun.settle(200)
+        val update = shadowOf(app).peekNextStartedService()
+        assertEquals(listOf(id), startedServiceIds())
+        service.withIntent(update).startCommand(0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(today, shown(id))
     }
 

@@ -1,5 +1,6 @@
 package com.smart.droidies.tamil.natkati.widget
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -150,6 +151,12 @@ class NaalWidgetService : LifecycleService() {
         views.setTextViewText(R.id.txt_raghu, naal.raghu?.toString())
         views.setTextViewText(R.id.txt_yama, naal.yamagandam?.toString())
         views.setTextViewText(R.id.txt_kuligai, naal.kuligai?.toString())
+        // The refresh button sends the provider's own update for these widgets.
+        val refresh = Intent(this, NaalWidgetProvider::class.java)
+            .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+        views.setOnClickPendingIntent(R.id.refresh_widget, PendingIntent.getBroadcast(this, 0, refresh,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         AppWidgetManager.getInstance(applicationContext).updateAppWidget(ids, views)
     }
 

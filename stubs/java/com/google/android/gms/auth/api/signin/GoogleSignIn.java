@@ -91,7 +91,7 @@ public final class GoogleSignIn {
         .post(() -> fragment.onActivityResult(requestCode, Activity.RESULT_OK, null));
   }
 
-  private static SharedPreferences prefs() {
+  static SharedPreferences prefs() {
     return appContext.getSharedPreferences("stand_in_google_sign_in", Context.MODE_PRIVATE);
   }
 }

@@ -1,10 +1,12 @@
 /*
- * Stand-in for play-services-auth's GoogleSignInClient: hands out the sign-in intent. A run
- * answers it with an Intent naming the account (see GoogleSignIn).
+ * Stand-in for play-services-auth's GoogleSignInClient: hands out the sign-in intent, and signs
+ * out. A run answers the intent with an Intent naming the account (see GoogleSignIn).
  */
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class GoogleSignInClient {
 
@@ -14,5 +16,11 @@ public class GoogleSignInClient {
 
   public Intent getSignInIntent() {
     return new Intent(ACTION_SIGN_IN);
+  }
+
+  /** Forgets the kept account and its scopes: no account is signed in after it. */
+  public Task<Void> signOut() {
+    GoogleSignIn.prefs().edit().clear().apply();
+    return Tasks.forResult(null);
   }
 }

@@ -87,8 +87,11 @@ class ProfileFragment : Fragment(), Injectable {
             feedback()
         }
         dataBinding.logout.setOnClickListener {
+            userLogout()
         }
         dataBinding.signInButton.setOnClickListener {
+            // The result comes back through onActivityResult, which stores the account.
+            googleSignInClient?.let { startActivityForResult(it.signInIntent, rcSignIn) }
         }
         // Assigned before returning, because the root is read back through the auto-cleared
         // binding.
@@ -105,8 +108,7 @@ class ProfileFragment : Fragment(), Injectable {
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
-        // Set once from the current value; a later sign-in stored in the view model does not
-        // update the binding.
+        // The binding observes the account, so a later sign-in or sign-out shows at once.
         binding.signInAccount = profileViewModel.signInAccount
         binding.appVersion.text = getAppVersion()
         firebaseAnalytics.logScreenView(ProfileFragment::class.java.simpleName, ProfileFragment::class.java.name)
@@ -126,6 +128,9 @@ class ProfileFragment : Fragment(), Injectable {
     }
 
     private fun userLogout() {
+        googleSignInClient?.signOut()?.addOnCompleteListener {
+            profileViewModel.setSignInAccount(null)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

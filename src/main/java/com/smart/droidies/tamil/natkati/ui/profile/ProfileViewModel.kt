@@ -17,10 +17,10 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
         get()  { return _signInAccount}
 
     /**
-     * A null account is dropped, so observers keep the last account instead of receiving null.
+     * A null account, after a sign-out, leaves observers with no account.
      */
     fun setSignInAccount(googleSignInAccount: GoogleSignInAccount?){
         // LiveData.setValue must be called on the main thread.
-        googleSignInAccount?.let { _signInAccount.setValue(googleSignInAccount) }
+        _signInAccount.setValue(googleSignInAccount)
     }
 }
