@@ -24,14 +24,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(NatkatiTestRunner::class)
 class SignInProfileTest {
 
-    /** Taps the sign-in button and answers the sign-in screen it starts. */
-    private fun answerSignIn(activity: MainActivity, resultCode: Int, data: Intent?) {
-        AppRun.openFromDrawer(activity, R.id.loginFragment)
-        activity.findViewById<ViewGroup>(R.id.sign_in_button).getChildAt(0).performClick()
+    /** Taps a sign-in button and answers the sign-in screen it starts. */
+    private fun answerSignIn(activity: MainActivity, button: ViewGroup, resultCode: Int, data: Intent?, settle: Long = 2500) {
+        button.getChildAt(0).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals("stubs.auth.SIGN_IN", request.intent.action)
         shadowOf(activity).receiveResult(request.intent, resultCode, data)
-        AppRun.settle()
+        AppRun.settle(settle)
+    }
+
+    /** The same from the drawer's sign-in screen. */
+    private fun answerSignIn(activity: MainActivity, resultCode: Int, data: Intent?) {
+        AppRun.openFromDrawer(activity, R.id.loginFragment)
+        answerSignIn(activity, activity.findViewById(R.id.sign_in_button), resultCode, data)
     }
 
     private fun snackbar(activity: MainActivity) =
@@ -67,11 +72,7 @@ class SignInProfileTest {
         val profile = openProfile(activity)
         for (name in listOf("first.user@mail.example", "second.user@mail.example")) {
             assertEquals(View.VISIBLE, profile.signInButton.visibility)
-            profile.signInButton.getChildAt(0).performClick()
-            val request = shadowOf(activity).nextStartedActivityForResult
-            assertEquals("stubs.auth.SIGN_IN", request.intent.action)
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, name))
-            AppRun.settle(500)
+            answerSignIn(activity, profile.signInButton, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, name), 500)
             assertEquals(name, profile.signinMail.text.toString())
             assertEquals(View.GONE, profile.signInButton.visibility)
 

@@ -70,6 +70,15 @@ class WidgetTest {
         return Robolectric.buildService(NaalWidgetService::class.java, intent).create().startCommand(0, 1)
     }
 
+    /** Checks the update that the provider started names the widgets, then runs it in the running service. */
+    private fun runStartedUpdate(service: ServiceController<NaalWidgetService>, ids: List<Int>) {
+        AppRun.settle(200)
+        val update = shadowOf(app).peekNextStartedService()
+        assertEquals(ids, startedServiceIds())
+        service.withIntent(update).startCommand(0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun placedWidgetShowsTodayAndItsRefreshButtonFillsItAgain() {
         val id = widgets.createWidget(NaalWidgetProvider::class.java, R.layout.naal_appwidget)
@@ -83,11 +92,7 @@ class WidgetTest {
         AppWidgetManager.getInstance(app).updateAppWidget(id, RemoteViews(app.packageName, R.layout.naal_appwidget)
             .apply { listOf(R.id.day_date, R.id.indraya_naal, R.id.txt_raghu).forEach { setTextViewText(it, "") } })
         widgets.getViewFor(id).findViewById<View>(R.id.refresh_widget).performClick()
-        AppRun.settle(200)
-        val update = shadowOf(app).peekNextStartedService()
-        assertEquals(listOf(id), startedServiceIds())
-        service.withIntent(update).startCommand(0, 2)
-        shadowOf(Looper.getMainLooper()).idle()
+        runStartedUpdate(service, listOf(id))
         assertEquals(today, shown(id))
     }
 
@@ -107,11 +112,7 @@ class WidgetTest {
                 .setClass(app, NaalWidgetProvider::class.java)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(second))
         )
-        AppRun.settle(200)
-        val update = shadowOf(app).peekNextStartedService()
-        assertEquals(listOf(second), startedServiceIds())
-        service.withIntent(update).startCommand(0, 2)
-        shadowOf(Looper.getMainLooper()).idle()
+        runStartedUpdate(service, listOf(second))
         assertEquals(today, shown(second))
         assertEquals(today, shown(first))
     }

@@ -74,6 +74,13 @@ class YearListsTest {
         else -> emptyList()
     }
 
+    /** Opens the month view, then a screen from its bottom bar. */
+    private fun openFromMonthBar(activity: MainActivity, item: Int) {
+        AppRun.openFromDrawer(activity, R.id.madhamFragment)
+        screen<MadhamFragment>(activity).binding.bottomAction.menu.performIdentifierAction(item, 0)
+        AppRun.settle()
+    }
+
     private fun toggleShowPast(activity: MainActivity, item: Int) {
         activity.binding.toolbar.menu.performIdentifierAction(item, 0)
         AppRun.settle()
@@ -118,9 +125,7 @@ class YearListsTest {
     fun auspiciousDaysByMonthByEventAndChart() {
         val activity = AppRun.launch().get()
         // The month view opens on this month of 2024 and stores its days; its bar opens the auspicious days.
-        AppRun.openFromDrawer(activity, R.id.madhamFragment)
-        screen<MadhamFragment>(activity).binding.bottomAction.menu.performIdentifierAction(R.id.viradhamFragment, 0)
-        AppRun.settle()
+        openFromMonthBar(activity, R.id.viradhamFragment)
         val f = screen<ViradhamFragment>(activity)
         assertEquals("2024", f.binding.spinnerYear.selectedItem)
 
@@ -236,9 +241,7 @@ class YearListsTest {
     fun listFiltersCategoryAndShowPast() {
         val activity = AppRun.launch().get()
         // From the month view's bar the festivals come unfiltered ("ALL").
-        AppRun.openFromDrawer(activity, R.id.madhamFragment)
-        screen<MadhamFragment>(activity).binding.bottomAction.menu.performIdentifierAction(R.id.pandigaiFragment, 0)
-        AppRun.settle()
+        openFromMonthBar(activity, R.id.pandigaiFragment)
         val p = screen<PandigaiFragment>(activity)
         val everything = shown<Pandigai>(p.binding.rvFestive)
         assertTrue(everything.any { it.holiday } && everything.any { !it.holiday })
