@@ -62,6 +62,7 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
             Timber.d("Event : %s %s %s %s", id, title, begin, end)
             events.add(UserEvent(id, title, begin, end))
         }
+        cursor.close()
 
         return events
     }
@@ -97,6 +98,7 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
                 cursor.getString(3))
             }
         }
+        cursor.close()
 
         return mutableListOf()
 
@@ -130,6 +132,7 @@ class EventDataSource @Inject constructor(private val contentResolver: ContentRe
                     cursor.getString(1))
             }
         }
+        cursor.close()
 
         return mutableListOf()
 
