@@ -50,6 +50,7 @@ object SpinnerExtensions {
                     // Items are cast to String, so only string entries can reach the listener.
                     listener.onItemSelected(value as String)
                 }
+                tag = position
             }
         }
     }
