@@ -32,7 +32,7 @@ fun TextView.cityName(userLocation: UserLocation) {
             // adminArea is the state or province level. When it is absent, the text is cleared.
             val cityName = addressObj?.adminArea
             Timber.d("CityName", cityName)
-            text = cityName
+            post { text = cityName }
         }
     } else {
         Timber.i("Skipping city logic for invalid location ", userLocation.toString())
