@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.internal.bytecode.Sandbox
-import org.robolectric.shadows.ShadowSystemClock
 
 /** The runner, with the app's data server setting pointed at a closed loopback port for tests named "...ServerDown". */
 class ServerDownRunner(testClass: Class<*>) : NatkatiTestRunner(testClass) {
@@ -137,7 +136,10 @@ class RepositoryTest {
         assertEquals(shown, texts(activity.findViewById(R.id.layout_greeting)))
         close(activity)
 
-        ShadowSystemClock.advanceBy(Duration.ofHours(9))
+        // 9 hours later, as the stored fetch times say: past the 8-hour greeting window.
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("natkati_preference", Context.MODE_PRIVATE)
+        val nineHoursAgo = System.currentTimeMillis() - Duration.ofHours(9).toMillis()
+        prefs.edit().apply { prefs.all.keys.filter { it.startsWith("greeting-") }.forEach { putLong(it, nineHoursAgo) } }.commit()
         activity = reopen()
         greetFirstFestival(activity)
         assertTrue(requests.toString(), sent("GET /greetings?code=") && sent("GET /greetings/backgrounds"))

@@ -1,7 +1,6 @@
 package com.smart.droidies.tamil.natkati.repository
 
 import android.content.SharedPreferences
-import android.os.SystemClock
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -13,7 +12,7 @@ open class EnhancedRateLimiter
 constructor(private val sharedPreferences: SharedPreferences) {
 
     private fun now() : Long {
-        return SystemClock.uptimeMillis()
+        return System.currentTimeMillis()
     }
 
     fun shouldFetch(key: String, timeout: Int, timeUnit: TimeUnit): Boolean {
