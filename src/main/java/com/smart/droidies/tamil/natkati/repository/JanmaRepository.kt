@@ -58,6 +58,7 @@ class JanmaRepository @Inject constructor(
             when (response) {
                 is ApiEmptyResponse -> {
                     Timber.w("Delete Janma : Empty response received")
+                    setValueDelete(Resource.success(null))
                 }
                 is ApiErrorResponse -> {
                     Timber.e("Delete Janma : Error response received %s", response.errorMessage)
@@ -108,6 +109,7 @@ class JanmaRepository @Inject constructor(
             when (response) {
                 is ApiEmptyResponse -> {
                     Timber.w("Empty response received for Janma post")
+                    setValue(Resource.success(null))
                 }
                 is ApiErrorResponse -> {
                     Timber.e("Failed to post Janma details to server")
