@@ -101,7 +101,7 @@ class JanmaViewModel @Inject constructor(referenceRepository: ReferenceRepositor
             val rasiList = nakshatrasResource?.data
             if (rasiList != null) {
                 for (n in rasiList) {
-                    if (n.rasi === t) {
+                    if (n.rasi == t) {
                         nakshatra = n
                         break
                     }
