@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.smart.droidies.tamil.natkati.app.databinding.MonthDayBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
@@ -56,6 +57,12 @@ class MonthViewTest {
         assertEquals(View.GONE, cell(f.binding.rvMonth, 23).festiveIndicator.visibility)
         assertTrue(AppRun.screenText(activity).contains("கிறிஸ்துமஸ்"))
         // Auspicious days carry their icons (1 December 2024 is one in the served data).
+        assertTrue(cell(f.binding.rvMonth, 0).indAuspCnt.childCount > 0)
+        // Pulling to refresh reloads the month's days, and they keep their marks.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(f.binding.swipeRefreshMadham) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppRun.settle()
+        assertEquals(View.VISIBLE, cell(f.binding.rvMonth, 24).festiveIndicator.visibility)
         assertTrue(cell(f.binding.rvMonth, 0).indAuspCnt.childCount > 0)
         // Every cell of the month is laid out, and the screen scrolls to bring the 31st fully into view.
         assertEquals(35, f.binding.rvMonth.childCount)

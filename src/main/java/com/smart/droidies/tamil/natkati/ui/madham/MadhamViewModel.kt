@@ -260,9 +260,11 @@ class MadhamViewModel @Inject constructor(
     }
 
     private fun setMonthIndicators(yearMonth: Month) {
-        // The same month is skipped so reloading the days does not fetch pandigai and viradham
-        // again.
+        // The same month is not fetched again when the days reload; the pandigai and viradham
+        // already held are merged into the fresh days instead.
         if (_monthIndicators.value == yearMonth) {
+            pandigais.value?.let { natkal.value = mergeFestives(natkal.value!!, it) }
+            viradhams.value?.let { natkal.value = mergeViradham(natkal.value!!, it) }
             return
         }
         _monthIndicators.value = yearMonth
