@@ -49,7 +49,7 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
             muhurtham.value = processMuhurthams(_muhurthams.value)
         }
         muhurtham.addSource(_showPast) {
-            muhurtham.value = processMuhurthams(_muhurthams.value)
+            _muhurthams.value?.let { muhurtham.value = processMuhurthams(it) }
         }
 
         _years.value = Constant.getSupportedYears()
