@@ -162,6 +162,7 @@ class TasksTest {
         bottomAction(activity, R.id.tasks_remove_completed)
         assertEquals(listOf("Clean lamps"), taskRows(activity).map { it.taskListTitle.text.toString() })
         assertEquals(listOf("Clean lamps" to "needsAction"), storedTitles(listId))
+
     }
 
     @Test
@@ -184,6 +185,9 @@ class TasksTest {
         tap(taskRows(activity).single().root)
         screen<ManageTaskFragment>(activity).binding.bottomAction.menu.performIdentifierAction(R.id.task_delete, 0)
         AppRun.settle()
+        val confirm = ShadowAlertDialog.getLatestDialog() as AlertDialog
+        assertEquals("\"Camphor and incense\" நீக்கவா?", shadowOf(confirm).message.toString())
+        tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE))
         assertTrue(taskRows(activity).isEmpty())
         assertTrue(storedTitles(listId).isEmpty())
     }

@@ -1,8 +1,10 @@
 package com.smart.droidies.tamil.natkati.ui.task
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -39,6 +41,7 @@ import com.smart.droidies.tamil.natkati.ui.common.RetryCallback
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.vo.UserTask
+import java.io.IOException
 import java.util.Calendar
 import javax.inject.Inject
 import timber.log.Timber
@@ -106,7 +109,7 @@ class ManageTaskFragment : Fragment(), Injectable {
         dataBinding.clearDatePicker.setOnClickListener { taskViewModel.setDueDate(null) }
         // Only the delete item has an action; every click is reported as handled.
         dataBinding.bottomAction.setOnMenuItemClickListener { cmd ->
-            if (cmd.itemId == R.id.task_delete) deleteTask()
+            if (cmd.itemId == R.id.task_delete) onDeleteTask()
             else Timber.i("Unknown menu action - %s", cmd.itemId)
             true
         }
@@ -201,6 +204,14 @@ class ManageTaskFragment : Fragment(), Injectable {
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == rcTask && resultCode == Activity.RESULT_OK) {
+            val safeArgs = ManageTaskFragmentArgs.fromBundle(requireArguments())
+            displayTask(GoogleSignIn.getLastSignedInAccount(requireContext()), safeArgs.taskListId, safeArgs.taskId!!)
+        }
+    }
+
     private fun displayTask(account: GoogleSignInAccount?, taskListId: String, taskId: String) {
         Timber.i("Display tasks for : %s", taskListId)
         // The credential must carry the signed-in account before the Tasks client runs on the
@@ -209,7 +220,12 @@ class ManageTaskFragment : Fragment(), Injectable {
         // The blocking Tasks request runs off the main thread, and the result is posted back to
         // the main thread before it touches the view model.
         appExecutors.networkIO().execute {
-            val taskUpdate = tasks.tasks().get(taskListId, taskId).execute()
+            val taskUpdate = try {
+                tasks.tasks().get(taskListId, taskId).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to load task %s", taskId)
+                return@execute
+            }
             appExecutors.mainThread().execute {
                 reloadGTask(taskUpdate)
             }
@@ -235,8 +251,14 @@ class ManageTaskFragment : Fragment(), Injectable {
     private fun deleteTask() {
         appExecutors.networkIO().execute {
             // Delete current item
-            tasks.tasks().delete(taskViewModel.taskListId.value, taskViewModel.getUsertask().value?.data?.taskID).execute()
+            try {
+                tasks.tasks().delete(taskViewModel.taskListId.value, taskViewModel.getUsertask().value?.data?.taskID).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to delete task")
+                return@execute
+            }
             appExecutors.mainThread().execute {
+                if (view == null) return@execute
                 Snackbar.make(requireView(), "Task Deleted", Snackbar.LENGTH_SHORT).show()
                 // Navigate back to Tasks list
                 navController().navigate(ManageTaskFragmentDirections.actionTasks(taskViewModel.taskListId.value!!))
@@ -262,16 +284,23 @@ class ManageTaskFragment : Fragment(), Injectable {
         // save cannot be tapped again while it runs.
         showUpdateProgress()
         appExecutors.networkIO().execute {
-            // Existing task, persist changes
-            if (!userTask.taskID.isBlank()) {
-                tasks.tasks().update(taskListId, userTask.taskID, Task().create(userTask)).execute()
-            } else {
-                // Save new task
-                tasks.tasks().insert(taskListId, Task().create(userTask)).execute()
-                // The create event is logged only for new tasks, not for edits.
-                firebaseAnalytics.logCreateEvent("create_item", "task")
+            try {
+                // Existing task, persist changes
+                if (!userTask.taskID.isBlank()) {
+                    tasks.tasks().update(taskListId, userTask.taskID, Task().create(userTask)).execute()
+                } else {
+                    // Save new task
+                    tasks.tasks().insert(taskListId, Task().create(userTask)).execute()
+                    // The create event is logged only for new tasks, not for edits.
+                    firebaseAnalytics.logCreateEvent("create_item", "task")
+                }
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to save task")
+                appExecutors.mainThread().execute { if (view != null) binding.fabSave.visibility = View.VISIBLE }
+                return@execute
             }
             appExecutors.mainThread().execute {
+                if (view == null) return@execute
                 Snackbar.make(requireView(), getString(R.string.action_success), Snackbar.LENGTH_SHORT).show()
                 navController().navigate(ManageTaskFragmentDirections.actionTasks(taskListId))
             }
