@@ -163,6 +163,10 @@ class TasksTest {
         assertEquals(listOf("Clean lamps"), taskRows(activity).map { it.taskListTitle.text.toString() })
         assertEquals(listOf("Clean lamps" to "needsAction"), storedTitles(listId))
 
+        // A task deleted elsewhere: the toggle's server call fails, and the progress bar goes away.
+        server.tasks().delete(listId, server.tasks().list(listId).execute().items.single().id).execute()
+        tap(row("Clean lamps").taskAction)
+        assertEquals(View.GONE, screen<TaskFragment>(activity).binding.state.progressBar.visibility)
     }
 
     @Test

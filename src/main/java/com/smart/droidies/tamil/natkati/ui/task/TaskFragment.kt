@@ -1,6 +1,8 @@
 package com.smart.droidies.tamil.natkati.ui.task
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -37,6 +39,7 @@ import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.UserTask
 import com.smart.droidies.tamil.natkati.vo.UserTaskList
 import timber.log.Timber
+import java.io.IOException
 import java.util.Date
 import javax.inject.Inject
 
@@ -97,6 +100,7 @@ class TaskFragment : Fragment(), Injectable {
         binding.state.progressBar.visibility = View.VISIBLE
 
         appExecutors.networkIO().execute {
+          try {
 
             // Fetches the full task and updates it, so fields other than status are sent back
             // unchanged.
@@ -110,6 +114,7 @@ class TaskFragment : Fragment(), Injectable {
             val completedTask = tasks.tasks().get(taskViewModel.taskListId.value, userTask.taskID).execute()
 
             appExecutors.mainThread().execute {
+                if (view == null) return@execute
                 binding.state.progressBar.visibility = View.GONE
                 userTask.completed = DateUtil.toDate(completedTask.completed)
 
@@ -127,6 +132,12 @@ class TaskFragment : Fragment(), Injectable {
 
 
             }
+          } catch (e: IOException) {
+            Timber.e(e, "Task status update failed")
+            appExecutors.mainThread().execute {
+                if (view != null) binding.state.progressBar.visibility = View.GONE
+            }
+          }
 
         }
     }
@@ -147,12 +158,25 @@ class TaskFragment : Fragment(), Injectable {
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == rcTask && resultCode == Activity.RESULT_OK) {
+            taskViewModel.taskListId.value?.let { checkRequestTaskScope(it) }
+        }
+    }
+
     private fun deleteTaskList() {
         appExecutors.networkIO().execute {
-            tasks.Tasklists().delete(taskViewModel.taskListId.value).execute()
+            try {
+                tasks.Tasklists().delete(taskViewModel.taskListId.value).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Task list delete failed")
+                return@execute
+            }
 
             // Navigates back to the task lists only after the delete request has returned.
             appExecutors.mainThread().execute {
+                if (view == null) return@execute
                 navController().navigate(
                         TaskFragmentDirections.actionTaskList())
             }
@@ -181,7 +205,12 @@ class TaskFragment : Fragment(), Injectable {
         // Load Tasks
         appExecutors.networkIO().execute {
 
-            val tasksResult = tasks.tasks().list(taskListId).execute()
+            val tasksResult = try {
+                tasks.tasks().list(taskListId).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Loading tasks failed")
+                return@execute
+            }
 
             appExecutors.mainThread().execute {
 
@@ -192,7 +221,12 @@ class TaskFragment : Fragment(), Injectable {
         // Load TaskList Name
         appExecutors.networkIO().execute {
 
-            val taskList = tasks.Tasklists().get(taskListId).execute()
+            val taskList = try {
+                tasks.Tasklists().get(taskListId).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Loading task list failed")
+                return@execute
+            }
 
             appExecutors.mainThread().execute {
                 taskViewModel.setGTaskList(UserTaskList(taskList.id, taskList.title))
@@ -226,7 +260,7 @@ class TaskFragment : Fragment(), Injectable {
         // Deleting a task list is destructive, so it is confirmed first. Cancel does nothing.
         AlertDialog.Builder(requireContext())
                 .setTitle(getString(R.string.title_tasklist))
-                .setMessage(getString(R.string.confirm_delete, taskViewModel.getUserTaskList().value!!.taskListName))
+                .setMessage(getString(R.string.confirm_delete, taskViewModel.getUserTaskList().value?.taskListName ?: ""))
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.ok) { _, _ -> deleteTaskList() }
                 .setNegativeButton(android.R.string.cancel, null).show()
@@ -254,8 +288,11 @@ class TaskFragment : Fragment(), Injectable {
             Timber.d("Task on remove complete : %s - %s", userTask.title.value, userTask.status.value)
 
             if (userTask.status.value == Constant.UserTaskStatus.completed) {
-
+                try {
                     tasks.tasks().delete(taskViewModel.taskListId.value, userTask.taskID).execute()
+                } catch (e: IOException) {
+                    Timber.e(e, "Failed to delete completed task %s", userTask.taskID)
+                }
             }
 
 
@@ -263,7 +300,7 @@ class TaskFragment : Fragment(), Injectable {
             // runs. The reload happens once, at the last item, not after each delete.
             if (index + 1 >= count!!) {
                 Timber.d("Last record %s vs %s", index, count)
-                appExecutors.mainThread().execute { checkRequestTaskScope(taskViewModel.taskListId.value!!) }
+                appExecutors.mainThread().execute { if (view != null) checkRequestTaskScope(taskViewModel.taskListId.value!!) }
             }
 
 
