@@ -36,6 +36,7 @@ import com.smart.droidies.tamil.natkati.extensions.logScreenView
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.UserTaskList
 import timber.log.Timber
+import java.io.IOException
 import java.util.ArrayList
 import java.util.Collections
 import javax.inject.Inject
@@ -150,6 +151,8 @@ class TaskListFragment : Fragment(), Injectable {
 
                     checkLoadTaskScope(true)
                 }
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to load task lists")
             }
         }
     }
