@@ -94,10 +94,15 @@ class TaskViewModel @Inject constructor() : ViewModel() {
 
    val valid: MediatorLiveData<Boolean>
 
+    private var titleSource: LiveData<*>? = null
+
     init {
         valid = MediatorLiveData()
         // valid is null while _usertask holds no data, as in the loading state.
         valid.addSource(_usertask) { resource ->
+            titleSource?.let { valid.removeSource(it) }
+            titleSource = resource.data?.title
+            resource.data?.let { task -> valid.addSource(task.title) { valid.value = isFormValid(task) } }
             valid.value = resource.data?.let { isFormValid(it) }
         }
 
