@@ -32,10 +32,11 @@ class TasksAdapter(
         }
 
         /**
-         * Only the title value is compared to decide whether a matched row needs rebinding.
+         * The title and status values are compared to decide whether a matched row needs rebinding.
          */
         override fun areContentsTheSame(oldItem: UserTask, newItem: UserTask): Boolean {
-            return oldItem.title.value == newItem.title.value
+            return oldItem.title.value == newItem.title.value &&
+                oldItem.status.value == newItem.status.value
         }
     }
 ) {
