@@ -21,15 +21,15 @@ class ViradhamChartAdapter(private val dataBindingComponent: DataBindingComponen
         appExecutors, // provide Appexecutor
         object : DiffUtil.ItemCallback<MonthViradham>() {
             /**
-             * Rows are matched by monthId, and content equality also checks only monthId. An item
-             * with the same monthId but other fields changed is not redrawn by the diff.
+             * Rows are matched by monthId, and content equality compares the whole item. An item
+             * with the same monthId but other fields changed is redrawn by the diff.
              */
             override fun areItemsTheSame(oldItem: MonthViradham, newItem: MonthViradham): Boolean {
                 return oldItem.monthId == newItem.monthId
             }
 
             override fun areContentsTheSame(oldItem: MonthViradham, newItem: MonthViradham): Boolean {
-                return oldItem.monthId == newItem.monthId
+                return oldItem == newItem
             }
         }
 ) {
