@@ -29,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Calendar
-import java.util.Date
 
 /**
  * Jobs 6-10: festivals, festival detail, auspicious days, kari days and muhurtham dates by year;
@@ -277,10 +276,10 @@ class YearListsTest {
         assertEquals("2024", v.binding.spinnerYear.selectedItem)
         assertEquals(0, v.binding.rvViradham.adapter!!.itemCount)
         assertFalse(again.binding.toolbar.menu.findItem(R.id.past_viradham_festivals).isChecked)
-        // In the current year the days from now on stay.
+        // In the current year the days from today on stay.
         v.viradhamViewModel.setYear(DateUtil.currentYear.toString())
         AppRun.settle()
         val left = shown<Viradham>(v.binding.rvViradham).filter { !it.header }
-        assertTrue(left.isNotEmpty() && left.all { it.auspiciousDate >= Date() })
+        assertTrue(left.isNotEmpty() && left.all { !DateUtil.isPastDate(it.auspiciousDate) })
     }
 }

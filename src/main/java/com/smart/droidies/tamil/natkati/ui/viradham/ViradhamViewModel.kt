@@ -59,11 +59,11 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
         }
 
         viradhams.addSource(_viewType) {
-            viradhams.value = processViradham(_viradhams.value!!)
+            _viradhams.value?.let { viradhams.value = processViradham(it) }
         }
 
         viradhams.addSource(_showPast) {
-            viradhams.value = processViradham(_viradhams.value!!)
+            _viradhams.value?.let { viradhams.value = processViradham(it) }
         }
 
         // The chart is rebuilt when the loaded year's days or the view type change.
@@ -72,7 +72,7 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
         }
 
         monthViradhams.addSource(_viewType) {
-            monthViradhams.value = processMonthViradham(_viradhams.value!!)
+            _viradhams.value?.let { monthViradhams.value = processMonthViradham(it) }
         }
 
         _years.value = Constant.getSupportedYears()
@@ -160,9 +160,8 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
             // set to false.
             if (_showPast.value == false) {
                 // Keep only today's and upcoming entries
-                val currentDate = Date()
                 list = list.filterIndexed { _, viradham ->
-                    viradham.auspiciousDate >= currentDate
+                    !DateUtil.isPastDate(viradham.auspiciousDate)
                 }
                 // A null or unknown view type falls back to grouping by month.
                 resource = when (_viewType.value) {
