@@ -9,16 +9,15 @@ import androidx.lifecycle.switchMap
 import com.smart.droidies.tamil.natkati.repository.MuhurthamRepository
 import com.smart.droidies.tamil.natkati.ui.common.Constant
 import com.smart.droidies.tamil.natkati.util.AbsentLiveData
+import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.vo.Muhurtham
 import com.smart.droidies.tamil.natkati.vo.Resource
 import com.smart.droidies.tamil.natkati.vo.Status
 
-import java.util.Date
-
 import javax.inject.Inject
 
 /**
- * Exposes the muhurtham list for a selected year, optionally filtered to dates from now on, plus
+ * Exposes the muhurtham list for a selected year, optionally filtered to dates from today on, plus
  * the list of supported years.
  */
 class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepository) : ViewModel() {
@@ -64,9 +63,8 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
         if (allMuhurthamResource!!.status == Status.SUCCESS) {
             val list = allMuhurthamResource.data!!
             if (_showPast.value == false) {
-                // A muhurtham dated at or after the current instant is kept. Earlier entries in
-                // the year are dropped.
-                val today = Date()
+                // A muhurtham dated today or later is kept. Earlier entries in the year are
+                // dropped.
                 val tmpList: MutableCollection<Muhurtham> = ArrayList<Muhurtham>()
 
                 list.iterator().let {
@@ -74,7 +72,7 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
                         if (_showPast.value == false) {
                             //Return future muhurthams for the selected year
                             list.forEach { item ->
-                                if (item.muhurthamDate >= today)
+                                if (!DateUtil.isPastDate(item.muhurthamDate))
                                     tmpList.add(item)
                             }
                             return Resource.success(tmpList as List<Muhurtham>?)

@@ -94,7 +94,7 @@ class PandigaiViewModel @Inject constructor(pandigaiRepository: PandigaiReposito
                 for (pandigaiItem in filteredPandigai) {
                     val pastFilteredPandigai: MutableList<Pandigai> = ArrayList()
                     for (pandigai in filteredPandigai) {
-                        if (pandigai.festiveDate!!.compareTo(currentDate) >= 0) {
+                        if (!DateUtil.isPastDate(pandigai.festiveDate!!)) {
                             pastFilteredPandigai.add(pandigai)
                         }
                     }
