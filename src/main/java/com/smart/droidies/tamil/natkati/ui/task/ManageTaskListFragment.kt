@@ -31,6 +31,7 @@ import com.smart.droidies.tamil.natkati.extensions.updateTaskList
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.UserTaskList
 import timber.log.Timber
+import java.io.IOException
 import javax.inject.Inject
 
 class ManageTaskListFragment : Fragment(), Injectable {
@@ -85,7 +86,12 @@ class ManageTaskListFragment : Fragment(), Injectable {
         // The fetch blocks, so it runs on the network executor. Its result is handed back to the
         // main thread before it reaches the view model.
         appExecutors.networkIO().execute {
-            val taskList = tasks.tasklists().get(taskListId).execute()
+            val taskList = try {
+                tasks.tasklists().get(taskListId).execute()
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to load task list %s", taskListId)
+                return@execute
+            }
             appExecutors.mainThread().execute { loadGTask(taskList) }
         }
     }
@@ -105,21 +111,28 @@ class ManageTaskListFragment : Fragment(), Injectable {
         // the list screen opens after the change is sent.
         appExecutors.networkIO().execute {
 
-            // An empty ID means the task list does not exist yet
-            if (userTaskList.tasklistID.isEmpty()) {
-                tasks.Tasklists().insert(TaskList().newTaskList(userTaskList.taskListName)).execute()
-                // Only creation is logged. Updates send no analytics event.
-                firebaseAnalytics.logCreateEvent("create_item","task_list")
-            } else {
-                tasks.Tasklists().update(
-                    userTaskList.tasklistID,
-                    TaskList().updateTaskList(
+            try {
+                // An empty ID means the task list does not exist yet
+                if (userTaskList.tasklistID.isEmpty()) {
+                    tasks.Tasklists().insert(TaskList().newTaskList(userTaskList.taskListName)).execute()
+                    // Only creation is logged. Updates send no analytics event.
+                    firebaseAnalytics.logCreateEvent("create_item","task_list")
+                } else {
+                    tasks.Tasklists().update(
                         userTaskList.tasklistID,
-                        userTaskList.taskListName
-                    )
-                ).execute()
+                        TaskList().updateTaskList(
+                            userTaskList.tasklistID,
+                            userTaskList.taskListName
+                        )
+                    ).execute()
+                }
+            } catch (e: IOException) {
+                Timber.e(e, "Failed to save task list")
+                appExecutors.mainThread().execute { if (view != null) binding.saveButton.isEnabled = true }
+                return@execute
             }
             appExecutors.mainThread().execute {
+                if (view == null) return@execute
                 // Create and update both return to the task list screen.
                 navController().navigate(ManageTaskListFragmentDirections.actionTaskList())
             }
