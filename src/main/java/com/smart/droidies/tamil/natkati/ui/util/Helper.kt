@@ -70,7 +70,7 @@ class Helper {
 
                         // each unit of the first part counts 0.4 hour, of the second part 0.4 minute
                         var tempHH = 0f
-                        if (dateTime[0].trim { it <= ' ' } !== "") {
+                        if (dateTime[0].trim { it <= ' ' } != "") {
                             if (dateTime[0].trim { it <= ' ' } != "0") {
                                 // Example "3-5": 3 × 0.4 = 1.2 hours, so hh = 1 and 0.2 hour is
                                 // carried into minutes.
@@ -78,7 +78,7 @@ class Helper {
                                 hh = floor(tempHH.toDouble()).toInt()
                             }
                         }
-                        if (dateTime[1].trim { it <= ' ' } !== "") {
+                        if (dateTime[1].trim { it <= ' ' } != "") {
                             if (dateTime[1].trim { it <= ' ' } != "0") {
                                 // Continuing "3-5": 5 × 0.4 + 0.2 × 60 = 14 minutes, so 1 h 14 min
                                 // is added to sunrise.
