@@ -204,7 +204,7 @@ object BindingAdapters {
 
     @BindingAdapter("touchListener")
     @JvmStatic
-    fun showHideList(view: View, touchLister: View.OnTouchListener) {
-        view.setOnTouchListener(touchLister)
+    fun setTouchListener(view: View, touchListener: View.OnTouchListener) {
+        view.setOnTouchListener(touchListener)
     }
 }

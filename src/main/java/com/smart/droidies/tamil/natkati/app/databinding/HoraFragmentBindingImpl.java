@@ -313,7 +313,7 @@ public class HoraFragmentBindingImpl extends HoraFragmentBinding implements com.
         }
         // 0x24 is touchListener (0x4) plus all (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
-            com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvHora, touchListener);
+            com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvHora, touchListener);
         }
         // Runs the included binding's pending work in this same pass, after its resource and
         // callback have been set.

@@ -299,7 +299,7 @@ public class KariFragmentBindingImpl extends KariFragmentBinding implements com.
         // call takes the touch listener, not the list data.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvKari, touchListener);
+            com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvKari, touchListener);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 

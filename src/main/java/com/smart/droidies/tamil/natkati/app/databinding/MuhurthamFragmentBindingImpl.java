@@ -290,11 +290,11 @@ public class MuhurthamFragmentBindingImpl extends MuhurthamFragmentBinding imple
         // to the root, the list container and the RecyclerView.
         if ((dirtyFlags & 0x60L) != 0) {
 
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rootLayout, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rootLayout, touchListener);
 
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.mboundView1, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.mboundView1, touchListener);
 
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvMuhurtham, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvMuhurtham, touchListener);
         }
         // Both listeners are attached only on a full rebind; they are never replaced afterwards.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -276,9 +276,9 @@ public class PandigaiFragmentBindingImpl extends PandigaiFragmentBinding impleme
         // 0xc0 is touchListener (0x40) or invalidate-all (0x80). The same listener goes to all
         // three views.
         if ((dirtyFlags & 0xc0L) != 0) {
-            com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rootCoordinator, touchListener);
-            com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rootConstraint, touchListener);
-            com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvFestive, touchListener);
+            com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rootCoordinator, touchListener);
+            com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rootConstraint, touchListener);
+            com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvFestive, touchListener);
         }
         // Only on a full pass. retryListener and spinnerListener are final, so setting them once
         // is enough.

@@ -329,10 +329,10 @@ public class ViradhamFragmentBindingImpl extends ViradhamFragmentBinding impleme
         // 0xa0 is touchListener (0x20) combined with the full-rebind bit (0x80). The same listener
         // goes to the root, the container and both lists.
         if ((dirtyFlags & 0xa0L) != 0) {
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.mboundView0, touchListener);
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.mboundView1, touchListener);
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvViradham, touchListener);
-                com.smart.droidies.tamil.natkati.binding.BindingAdapters.showHideList(this.rvViradhamChart, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.mboundView0, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.mboundView1, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvViradham, touchListener);
+                com.smart.droidies.tamil.natkati.binding.BindingAdapters.setTouchListener(this.rvViradhamChart, touchListener);
         }
         // Runs only on a full rebind. Both listener objects are final, so attaching them once is
         // enough.
