@@ -14,7 +14,7 @@ abstract class NallaNeramDao {
      * instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insert(festiveList: List<NallaNeram>)
+    abstract fun insert(nallaNerams: List<NallaNeram>)
 
     /**
      * Finds a NallaNeram for a given date(In String format).

@@ -47,9 +47,7 @@ class NaalWidgetService : LifecycleService() {
      */
     private fun processChandra(chandraNaal:String?):String? {
 
-        val sourceCharge:String? = chandraNaal
-
-        var convertedCharge:String? = null
+        var convertedChandra:String? = null
 
         try {
 
@@ -62,16 +60,16 @@ class NaalWidgetService : LifecycleService() {
                     {
                         // Trailing empty pieces are dropped, so "A-" yields one element and
                         // indexing [1] throws, returning the original text.
-                        val splittedChargeArray:Array<String> = sourceCharge!!.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                        val chandraParts:Array<String> = chandraNaal.split("-".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
 
                         // Each side is trimmed and localized separately, then rejoined as "left -
                         // right" with spaces around the dash.
-                        convertedCharge = Helper.getLocaleText(baseContext,splittedChargeArray[0].trim()) + " - "+
-                                Helper.getLocaleText(baseContext,splittedChargeArray[1].trim())
+                        convertedChandra = Helper.getLocaleText(baseContext,chandraParts[0].trim()) + " - "+
+                                Helper.getLocaleText(baseContext,chandraParts[1].trim())
 
                     }else{
 
-                        convertedCharge = Helper.getLocaleText(baseContext,sourceCharge!!.trim())
+                        convertedChandra = Helper.getLocaleText(baseContext,chandraNaal.trim())
                     }
 
 
@@ -79,18 +77,18 @@ class NaalWidgetService : LifecycleService() {
                 }
 
                 else -> {
-                    convertedCharge = sourceCharge
+                    convertedChandra = chandraNaal
 
                 }
 
             }
         } catch (e:Exception) {
             // Any lookup failure falls back to the unconverted input.
-            Timber.w("Exception in handling chandra for : %s",sourceCharge)
-            return (sourceCharge)
+            Timber.w("Exception in handling chandra for : %s",chandraNaal)
+            return (chandraNaal)
         }
 
-        return (convertedCharge)
+        return (convertedChandra)
     }
 
     override fun attachBaseContext(newBase: Context?) {

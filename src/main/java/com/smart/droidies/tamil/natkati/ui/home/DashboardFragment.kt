@@ -149,8 +149,8 @@ class DashboardFragment : Fragment(), Injectable {
         binding.locationSunTimings = dashboardViewModel.locationSunTimings
 
         adapterAusp =
-            DashboardAuspAdapter(dataBindingComponent, appExecutors) { madhamFestive ->
-                navigateMonth(madhamFestive!!.auspiciousDate)
+            DashboardAuspAdapter(dataBindingComponent, appExecutors) { viradham ->
+                navigateMonth(viradham!!.auspiciousDate)
             }
         // The adapter is attached before the layout helper is applied to the same RecyclerView.
         binding.rvAusp.adapter = adapterAusp
@@ -158,7 +158,7 @@ class DashboardFragment : Fragment(), Injectable {
 
         adapterFestive = DashboardFestiveAdapter(
             dataBindingComponent, appExecutors,
-            callback = { naal -> navigateNaal(naal!!.festiveDate) },
+            callback = { pandigai -> navigateNaal(pandigai!!.festiveDate) },
             callbackGreeting = { pandigai -> festiveGreetings(pandigai!!) }
         )
         binding.rvPandigai.adapter = adapterFestive

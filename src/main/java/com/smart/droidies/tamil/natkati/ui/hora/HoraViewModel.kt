@@ -60,13 +60,13 @@ class HoraViewModel @Inject constructor() : ViewModel() {
 
 
     private fun processHora(paramDate: String?): Resource<Hora> {
-        val swissCal = DateUtil.stringToStorageDate(paramDate!!)
+        val horaDate = DateUtil.stringToStorageDate(paramDate!!)
 
         // Computed again here rather than read from `locationSunTimings`, so each date change
         // builds sun timings twice.
         val locationSunTimings = getLocationWithSunTimings(paramDate)
 
-        val hora = Hora(swissCal, locationSunTimings)
+        val hora = Hora(horaDate, locationSunTimings)
 
         return Resource.success(hora)
     }

@@ -121,31 +121,31 @@ class JanmaEditFragment : Fragment(), Injectable {
 
     private fun handleSpinnerChange() {
         binding.janmaRasi.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                if (p0 != null) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                if (parent != null) {
                     // Position 0 yields the blank entry, so an empty string can reach setRaasi,
                     // for example when the spinner first gets its adapter.
-                    val raasi = p0.getItemAtPosition(p2).toString()
+                    val raasi = parent.getItemAtPosition(position).toString()
                     Timber.d("Raasi selected : %s", raasi)
                     janmaViewModel.setRaasi(raasi)
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }
 
         binding.janmaNakshatra.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                if (p0 != null) {
-                    val nakshatra = p0.getItemAtPosition(p2).toString()
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                if (parent != null) {
+                    val nakshatra = parent.getItemAtPosition(position).toString()
                     Timber.d("Nakshatra selected : %s", nakshatra)
                     janmaViewModel.setNakshatra(nakshatra)
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
 
             }
         }

@@ -46,10 +46,10 @@ class KnowledgeFragment : Fragment(),
   private var knowledgeAdapter by autoCleared<KnowledgeAdapter>()
 
   private fun initKnwlCtgrys() {
-    val faqs = knowledgeViewModel.categories
+    val categories = knowledgeViewModel.categories
     // Observing with viewLifecycleOwner drops this observer with the view, so it only ever feeds
     // the adapter created in the current onViewCreated.
-    faqs.observe(viewLifecycleOwner) { result ->
+    categories.observe(viewLifecycleOwner) { result ->
       val knwlCtgrys = result?.data
 
       // Null data clears the list instead of leaving rows from an earlier result.

@@ -234,7 +234,7 @@ class MuhurthamFragment : Fragment(), Injectable {
                     menuItem.isChecked = menuItem.isChecked.not()
                     updatePastMuhurthamBasedPref(menuItem.isChecked)
                     showPastDates = menuItem.isChecked
-                    updateFestivels(menuItem.isChecked)
+                    updateShowPast(menuItem.isChecked)
                     muhurthamViewModel.retry()
                     return true
                 }
@@ -247,14 +247,14 @@ class MuhurthamFragment : Fragment(), Injectable {
      * apply() writes to disk asynchronously, but later reads in this process see the new value at
      * once.
      */
-    private fun updatePastMuhurthamBasedPref(freshSchedulePref: Boolean) {
+    private fun updatePastMuhurthamBasedPref(showPast: Boolean) {
         PreferenceManager.getDefaultSharedPreferences(requireContext())
             .edit()
-            .putBoolean("pref_show_past_muhurtham_natkal", freshSchedulePref)
+            .putBoolean("pref_show_past_muhurtham_natkal", showPast)
             .apply()
     }
 
-    fun updateFestivels(checked: Boolean) {
+    fun updateShowPast(checked: Boolean) {
         Timber.i("festival checked", checked)
         muhurthamViewModel.setShowPastFlag(checked)
     }

@@ -97,13 +97,13 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
      * Parses the current year string and moves one forward. The year must already be set.
      */
     fun nextYear() {
-        val yearInt = getYear().value
-        setYear(((yearInt!!.toInt()) + 1).toString())
+        val year = getYear().value
+        setYear(((year!!.toInt()) + 1).toString())
     }
 
     fun prevYear() {
-        val yearInt = getYear().value
-        setYear(((yearInt!!.toInt()) - 1).toString())
+        val year = getYear().value
+        setYear(((year!!.toInt()) - 1).toString())
     }
 
     /**

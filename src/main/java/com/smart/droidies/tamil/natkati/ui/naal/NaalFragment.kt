@@ -266,9 +266,9 @@ class NaalFragment : Fragment(), Injectable {
 
         // Stretch the bottom bar's menu view to full width
         if (dataBinding.bottomAction.childCount > 0) {
-            val ll: ActionMenuView = dataBinding.bottomAction.getChildAt(0) as ActionMenuView
-            val lllp: ViewGroup.LayoutParams = ll.layoutParams
-            lllp.width = ViewGroup.LayoutParams.MATCH_PARENT
+            val menuView: ActionMenuView = dataBinding.bottomAction.getChildAt(0) as ActionMenuView
+            val menuParams: ViewGroup.LayoutParams = menuView.layoutParams
+            menuParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
 
         // Attach click listeners for the BottomAppBar's menu items

@@ -149,11 +149,11 @@ class PandigaiViewModel @Inject constructor(pandigaiRepository: PandigaiReposito
     }
 
     fun retry() {
-        val localVariable = _year.value
-        if (localVariable != null) {
+        val year = _year.value
+        if (year != null) {
             // Re-sets the same value directly, bypassing the equality guard in setYear, so the
             // switchMap reloads it.
-            _year.setValue(localVariable)
+            _year.setValue(year)
         }
     }
 

@@ -163,18 +163,18 @@ class TaskListFragment : Fragment(), Injectable {
 
         // Log the task lists attributes
         Timber.d("TaskList : %s", taskLists)
-        val taskis = ArrayList<UserTaskList>()
-        // An empty response leaves taskis empty, and it is still assigned, so the previous lists
-        // are replaced.
+        val userTaskLists = ArrayList<UserTaskList>()
+        // An empty response leaves userTaskLists empty, and it is still assigned, so the previous
+        // lists are replaced.
         if (!taskLists.isEmpty()) {
             taskLists.items.forEach {
                 Timber.d("GTask : %s - %s", it.id, it.title)
-                taskis.add(UserTaskList(it.id, it.title))
+                userTaskLists.add(UserTaskList(it.id, it.title))
             }
 
         }
 
-        taskListViewModel.setGTaskLists(taskis)
+        taskListViewModel.setGTaskLists(userTaskLists)
     }
 
     private fun setupRecyclerView() {

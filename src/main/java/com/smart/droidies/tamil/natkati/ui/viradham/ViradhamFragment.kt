@@ -73,8 +73,8 @@ class ViradhamFragment : Fragment(), Injectable {
         // Stretches the bottom bar's ActionMenuView to full width. Skipped when the bar has no
         // child view yet.
         if(dataBinding.bottomAction.childCount > 0) {
-            val container: ActionMenuView = dataBinding.bottomAction.getChildAt(0) as ActionMenuView
-            container.layoutParams.width = ActionMenuView.LayoutParams.MATCH_PARENT
+            val menuView: ActionMenuView = dataBinding.bottomAction.getChildAt(0) as ActionMenuView
+            menuView.layoutParams.width = ActionMenuView.LayoutParams.MATCH_PARENT
         }
         dataBinding.retryCallback = object : RetryCallback {
             override fun retry() {
@@ -271,7 +271,7 @@ class ViradhamFragment : Fragment(), Injectable {
                         menuItem.isChecked = !menuItem.isChecked
                         updatePastFestiveBasedPref(menuItem.isChecked)
                         showPastDates = menuItem.isChecked
-                        updateFestivels(menuItem.isChecked)
+                        updateShowPast(menuItem.isChecked)
                         viradhamViewModel.retry()
                         true
                     }
@@ -288,7 +288,7 @@ class ViradhamFragment : Fragment(), Injectable {
 
     }
 
-    fun updateFestivels(checked: Boolean) {
+    fun updateShowPast(checked: Boolean) {
         Timber.i("festival checked", checked)
         viradhamViewModel.setShowPastFlag(checked)
     }

@@ -34,9 +34,9 @@ class ViradhamKnowledgeViewModel @Inject constructor(referenceRepository: Refere
      * item replaces any detail request still in flight.
      */
     val importanceJson : LiveData<Resource<ReferenceDetail>> = _knwlItem.switchMap {
-        ko ->
-        if (ko != null) {
-            referenceRepository.getReferenceDetail(_knwlItem.value!!.code, "", 8)
+        item ->
+        if (item != null) {
+            referenceRepository.getReferenceDetail(item.code, "", 8)
         } else {
             AbsentLiveData.create()
         }
