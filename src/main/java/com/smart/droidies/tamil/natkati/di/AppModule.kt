@@ -229,9 +229,8 @@ class AppModule {
         cache: Cache,
         basicAuthInterceptor: BasicAuthInterceptor
     ): OkHttpClient {
-        val level = HttpLoggingInterceptor.Level.BODY
         val interceptor = HttpLoggingInterceptor().apply {
-            this.level = level
+            level = HttpLoggingInterceptor.Level.BODY
         }
         // Interceptors run in the order added, so the logger sees the request before
         // basicAuthInterceptor handles it, and the response after.

@@ -48,14 +48,13 @@ class PandigaiRepository @Inject constructor(
                 // festival. Later runs fetch only the future festivals of the year in activeDate.
                 // Saves from the other loaders also write this key, so they move this onto the
                 // incremental path.
-                val festives = if(lastSync < 0) {
+                return if(lastSync < 0) {
                     Timber.i("Full sync for all festivals, Last Sync : %s", lastSync)
                     natkatiService.getFestives()
                 }else{
                     Timber.i("Incremental sync for yearly festives, Last Sync : %s ", lastSync)
                     natkatiService.getFutureFestives(DateUtil.extractYear(activeDate))
                 }
-                return festives
             }
 
             override fun saveCallResult(item: List<Festive>) {

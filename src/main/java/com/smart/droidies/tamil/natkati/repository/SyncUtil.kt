@@ -25,13 +25,12 @@ object SyncUtil {
      * exceed the limit. For four hours (240 min), 240 min 59 s truncates to 240 and returns false.
      */
     fun isFetchRequired(sharedPref: SharedPreferences, syncTimeKey: String, syncFrequency: Long): Boolean {
-        val valueName = syncTimeKey
-        val lastSyncTime = sharedPref.getLong(valueName, -1L)
+        val lastSyncTime = sharedPref.getLong(syncTimeKey, -1L)
         if (lastSyncTime < 0) {
             return true
         }else {
             val syncDiff = syncDiffInMin(lastSyncTime)
-            Timber.d("Sync difference for %s - %s , Sync interval : %s", valueName, syncDiff, TimeUnit.HOURS.toMinutes(syncFrequency))
+            Timber.d("Sync difference for %s - %s , Sync interval : %s", syncTimeKey, syncDiff, TimeUnit.HOURS.toMinutes(syncFrequency))
             return (syncDiff > TimeUnit.HOURS.toMinutes(syncFrequency))
         }
     }

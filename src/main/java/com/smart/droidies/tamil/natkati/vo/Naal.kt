@@ -177,10 +177,9 @@ data class Naal(
             // A year missing from the map makes varudam null and replaces the "" set above.
             this.varudam = Constant.collectVarudamMap()[varudamYear]
 
-            val constant = Constant
-            this.weekday = constant.weekDays[activeDate!!.get(Calendar.DAY_OF_WEEK) - 1]
+            this.weekday = Constant.weekDays[activeDate!!.get(Calendar.DAY_OF_WEEK) - 1]
             // month() is given the zero-based month.
-            this.month = constant.month(activeDate!!.get(Calendar.MONTH))
+            this.month = Constant.month(activeDate!!.get(Calendar.MONTH))
         }
     }
 }

@@ -53,9 +53,7 @@ class HoraViewModel @Inject constructor() : ViewModel() {
         cal.time = DateUtil.stringToStorageDate(calDate)
 
         // The location may still be null if `setUserLocation` has not run yet.
-        val locationSunTimings = LocationSunTimings(_userLocation.value,cal)
-
-        return locationSunTimings
+        return LocationSunTimings(_userLocation.value,cal)
     }
 
 

@@ -18,7 +18,6 @@ import com.smart.droidies.tamil.natkati.vo.Pandigai
 import com.smart.droidies.tamil.natkati.vo.Resource
 import com.smart.droidies.tamil.natkati.vo.Status
 import com.smart.droidies.tamil.natkati.vo.Viradham
-import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
@@ -211,14 +210,13 @@ class MadhamViewModel @Inject constructor(
                 )
             ) {
                 // Codes are compared ignoring case. Kari and muhurtham become flags; any other
-                // code is appended to the day's auspicious list, which must be an ArrayList at
-                // runtime for this cast.
+                // code is appended to the day's auspicious list.
                 if (viradham.auspiciousCode.equals(Constant.AUSPICIOUS_KARI, true)) {
                     naalItem.kari = true
                 } else if (viradham.auspiciousCode.equals(Constant.AUSPICIOUS_MUHURTHAM, true)) {
                     naalItem.muhurtha = true
                 } else {
-                    (naalItem.auspicious as ArrayList<Viradham>).add(viradham)
+                    naalItem.auspicious.add(viradham)
 
                     Timber.d(
                         "Auspicious Added for calendar day %s, Ausp date %s, Event - %s ",

@@ -35,15 +35,13 @@ class MadhamViradhamAdapter(
 ) {
     override fun createBinding(parent: ViewGroup): MadhamViradhaItemBinding {
         // attachToParent is false because the RecyclerView attaches the row itself.
-        val binding = DataBindingUtil.inflate<MadhamViradhaItemBinding>(
+        return DataBindingUtil.inflate<MadhamViradhaItemBinding>(
             LayoutInflater.from(parent.context),
             R.layout.madham_viradha_item,
             parent,
             false,
             dataBindingComponent
         )
-
-        return binding
     }
 
     override fun bind(binding: MadhamViradhaItemBinding, viradham: Viradham) {

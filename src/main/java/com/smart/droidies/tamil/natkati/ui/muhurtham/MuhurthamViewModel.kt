@@ -65,7 +65,7 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
             if (_showPast.value == false) {
                 // A muhurtham dated today or later is kept. Earlier entries in the year are
                 // dropped.
-                val tmpList: MutableCollection<Muhurtham> = ArrayList<Muhurtham>()
+                val tmpList: MutableList<Muhurtham> = ArrayList<Muhurtham>()
 
                 list.iterator().let {
                     if (it.hasNext()) {
@@ -75,7 +75,7 @@ class MuhurthamViewModel @Inject constructor(muhurthamRepository: MuhurthamRepos
                                 if (!DateUtil.isPastDate(item.muhurthamDate))
                                     tmpList.add(item)
                             }
-                            return Resource.success(tmpList as List<Muhurtham>?)
+                            return Resource.success(tmpList)
                         }
                     }
                 }

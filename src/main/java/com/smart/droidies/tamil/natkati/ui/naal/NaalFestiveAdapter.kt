@@ -12,7 +12,6 @@ import com.smart.droidies.tamil.natkati.AppExecutors
 import com.smart.droidies.tamil.natkati.R
 import com.smart.droidies.tamil.natkati.app.databinding.NaalFestiveBinding
 import com.smart.droidies.tamil.natkati.ui.common.DataBoundListAdapter
-import com.smart.droidies.tamil.natkati.ui.common.DataBoundViewHolder
 import com.smart.droidies.tamil.natkati.vo.Festive
 
 /**
@@ -65,11 +64,5 @@ class NaalFestiveAdapter(
         // keep their running animation.
         setAnimation(binding)
         return binding
-    }
-
-    override fun onBindViewHolder(holder: DataBoundViewHolder<NaalFestiveBinding>, position: Int) {
-        super.onBindViewHolder(holder,position)
-
-        val itemView = holder.itemView
     }
 }

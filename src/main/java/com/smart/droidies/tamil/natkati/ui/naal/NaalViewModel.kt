@@ -103,9 +103,8 @@ class NaalViewModel @Inject constructor(
 
 
     private fun processNaal(naalResource: Resource<Naal>?): Resource<Naal>? {
-        val result: Resource<Naal>?
         val status = naalResource!!.status
-        result = if (status == Status.SUCCESS) {
+        return if (status == Status.SUCCESS) {
             // NaalProcessor fills the timing fields of the loaded Naal in place and returns that
             // same object. _sunriseBasedTime must be non-null here, which init ensures by setting
             // it to true.
@@ -121,7 +120,6 @@ class NaalViewModel @Inject constructor(
         } else {
             naalResource
         }
-        return result
     }
 
     fun nextDay() {

@@ -39,15 +39,13 @@ class NaalViradhamAdapter constructor(
 ) {
     override fun createBinding(parent: ViewGroup): NaalAuspBinding {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        val binding = DataBindingUtil.inflate<NaalAuspBinding>(
+        return DataBindingUtil.inflate<NaalAuspBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.naal_ausp,
                 parent,
                 false,
                 dataBindingComponent
         )
-
-        return binding
     }
 
     override fun bind(binding: NaalAuspBinding, item: Auspicious) {

@@ -38,15 +38,13 @@ class PandigaiAdapter constructor(
     override fun createBinding(parent: ViewGroup): PandigaiItemBinding {
         // The fragment's binding component is passed in so that binding adapters used by
         // pandigai_item are resolved through it.
-        val binding = DataBindingUtil.inflate<PandigaiItemBinding>(
+        return DataBindingUtil.inflate<PandigaiItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.pandigai_item,
                 parent,
                 false,
                 dataBindingComponent
         )
-
-        return binding
     }
 
     override fun bind(binding: PandigaiItemBinding, item: Pandigai) {

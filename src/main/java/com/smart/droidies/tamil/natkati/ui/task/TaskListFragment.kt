@@ -178,8 +178,6 @@ class TaskListFragment : Fragment(), Injectable {
     }
 
     private fun setupRecyclerView() {
-        val dataBindingComponent = dataBindingComponent
-        val appExecutors = appExecutors
         // Tapping a row opens that list's tasks by its ID.
         adapter = TaskListsAdapter(dataBindingComponent, appExecutors) {
             displayTasks(it.tasklistID)

@@ -40,12 +40,10 @@ class ViradhamAdapter(private val dataBindingComponent: DataBindingComponent,
     private val VIEW_TYPE_HEADER = 99
 
     override fun createBinding(parent: ViewGroup): ViradhamItemBinding {
-        val binding = DataBindingUtil.inflate<ViradhamItemBinding>(
+        return DataBindingUtil.inflate<ViradhamItemBinding>(
                 LayoutInflater.from(parent.context), R.layout.viradham_item,
                 parent, false, dataBindingComponent
         )
-
-        return binding
     }
 
     override fun getItemViewType(position: Int) : Int {

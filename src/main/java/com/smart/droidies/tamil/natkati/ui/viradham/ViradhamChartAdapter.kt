@@ -37,12 +37,10 @@ class ViradhamChartAdapter(private val dataBindingComponent: DataBindingComponen
     val VIEW_TYPE_HEADER = 99
 
     override fun createBinding(parent: ViewGroup): ViradhamChartItemBinding {
-        val binding = DataBindingUtil.inflate<ViradhamChartItemBinding>(
+        return DataBindingUtil.inflate<ViradhamChartItemBinding>(
                 LayoutInflater.from(parent.context), R.layout.viradham_chart_item,
                 parent, false, dataBindingComponent
         )
-
-        return binding
     }
 
     override fun getItemViewType(position: Int) : Int {

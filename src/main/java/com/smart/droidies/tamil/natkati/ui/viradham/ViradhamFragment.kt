@@ -40,7 +40,6 @@ import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.vo.Resource
 import com.smart.droidies.tamil.natkati.vo.Viradham
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
@@ -216,12 +215,12 @@ class ViradhamFragment : Fragment(), Injectable {
                 adapter.submitList(result.data)
                 // Stays 0 for EVENT and CHART, so those views scroll to the top. Only MONTH jumps
                 // to the first upcoming entry.
-                val position = Ref.IntRef()
+                var position = 0
                 viewModel.viewType.apply {
                     when(this.value) {
                         "MONTH" -> {
                             result.data?.apply {
-                                position.element = getFuturePosition(this)
+                                position = getFuturePosition(this)
                             }
                         }
                     }
@@ -233,7 +232,7 @@ class ViradhamFragment : Fragment(), Injectable {
                 Handler().postDelayed(
                         {
                             manager!!.scrollToPositionWithOffset(
-                                    position.element, 0)
+                                    position, 0)
                         },
                         1000)
             } else {

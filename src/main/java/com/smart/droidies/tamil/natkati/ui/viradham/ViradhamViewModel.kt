@@ -49,8 +49,7 @@ class ViradhamViewModel @Inject constructor(viradhamRepository: ViradhamReposito
         }
 
     init {
-        var resource = Resource.loading<List<Viradham>>(null)
-        viradhams.value = resource
+        viradhams.value = Resource.loading(null)
 
         // Only the three sources below trigger a rebuild. The loaded year is reprocessed, not
         // fetched again.

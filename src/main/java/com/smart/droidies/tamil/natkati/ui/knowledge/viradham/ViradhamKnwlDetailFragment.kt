@@ -23,7 +23,6 @@ import com.smart.droidies.tamil.natkati.ui.knowledge.KnowledgeFaqAdapter
 import com.smart.droidies.tamil.natkati.ui.util.Helper
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.Article
-import com.smart.droidies.tamil.natkati.vo.KnwlFaq
 import com.smart.droidies.tamil.natkati.vo.KnwlItem
 import timber.log.Timber
 import javax.inject.Inject
@@ -66,7 +65,7 @@ class ViradhamKnwlDetailFragment : Fragment(), Injectable {
         // in place.
         viradhamKnowledgeViewModel.importance.observe(viewLifecycleOwner) {resource ->
             if (resource?.data != null) {
-                val article: Article = resource.data as Article
+                val article: Article = resource.data
                 binding.knwlViradImportanceDetail.loadData(article.content, "text/html", "utf-8")
             }
         }
@@ -76,13 +75,12 @@ class ViradhamKnwlDetailFragment : Fragment(), Injectable {
         viradhamKnowledgeViewModel.knwlFAQs.observe(viewLifecycleOwner) {resource ->
             when(resource?.data) {
                 is List<*> -> {
-                    // The list elements are assumed to be KnwlFaq. Null or non-list data clears
-                    // the adapter instead.
-                    val faqs =  resource.data as List<KnwlFaq>
+                    // Null data clears the adapter instead.
+                    val faqs = resource.data
                     faqs.forEach { faq ->
                         Timber.d("Knwl FAQ %s : %s", faq.title, faq.detail)
                     }
-                    knowledgeFaqAdapter.submitList(resource.data as List<KnwlFaq> )
+                    knowledgeFaqAdapter.submitList(faqs)
                 }
                 else -> knowledgeFaqAdapter.submitList(emptyList())
             }
