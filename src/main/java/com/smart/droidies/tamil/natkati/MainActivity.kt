@@ -505,7 +505,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
     override fun onResume() {
         LocalBroadcastManager.getInstance(this).registerReceiver(
                 foregroundOnlyBroadcastReceiver,
-                IntentFilter("com.smart.droidies.tamil.natkati.app.action.FOREGROUND_ONLY_LOCATION_BROADCAST")
+                IntentFilter(ForegroundOnlyLocationService.ACTION_FOREGROUND_ONLY_LOCATION_BROADCAST)
         )
         super.onResume()
     }
@@ -574,7 +574,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector,
         override fun onReceive(context: Context, intent: Intent) {
             // The extra key must match the one the service puts the Location under. A missing
             // extra yields null and is ignored.
-            val location = intent.getParcelableExtra<Location>("com.smart.droidies.tamil.natkati.app.extra.LOCATION")
+            val location = intent.getParcelableExtra<Location>(ForegroundOnlyLocationService.EXTRA_LOCATION)
             if (location != null) {
                 Timber.d("Foreground location: ${location.toText()}")
             }

@@ -41,7 +41,7 @@ constructor(private val auspiciousDao: AuspiciousDao,
             override fun shouldFetch(data: List<Viradham>?): Boolean {
                 return (data == null
                         || data.isEmpty()
-                        || SyncUtil.isFetchRequired(sharedPreferences, "sync_time_ausp_" + year, 8))
+                        || SyncUtil.isFetchRequired(sharedPreferences, "sync_time_ausp_" + year, SyncUtil.SYNC_FREQ_8H))
             }
 
             override fun loadFromDb(): LiveData<List<Viradham>> {
@@ -117,7 +117,7 @@ constructor(private val auspiciousDao: AuspiciousDao,
                         || data.isEmpty()
                         || SyncUtil.isFetchRequired(sharedPreferences,
                         "sync_time_ausp_" + year + "_" + month,
-                        8))
+                        SyncUtil.SYNC_FREQ_8H))
             }
 
             override fun loadFromDb(): LiveData<List<Viradham>> {
@@ -140,13 +140,13 @@ constructor(private val auspiciousDao: AuspiciousDao,
                 Timber.d("Store auspicious count - %s", item.size)
                 auspiciousDao.insert(item)
                 // This single key is shared by all upcoming queries, whatever activeDate is.
-                SyncUtil.updateLastSync(sharedPreferences, "sync_time_ausp")
+                SyncUtil.updateLastSync(sharedPreferences, SyncUtil.SYNC_TIME_AUSP)
             }
 
             override fun shouldFetch(data: List<Viradham>?): Boolean {
                 return (data == null
                         || data.isEmpty()
-                        || SyncUtil.isFetchRequired(sharedPreferences, "sync_time_ausp", 8))
+                        || SyncUtil.isFetchRequired(sharedPreferences, SyncUtil.SYNC_TIME_AUSP, SyncUtil.SYNC_FREQ_8H))
             }
 
             override fun loadFromDb(): LiveData<List<Viradham>> {
@@ -154,7 +154,7 @@ constructor(private val auspiciousDao: AuspiciousDao,
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Auspicious>>> {
-                val lastSync = SyncUtil.getLastSync(sharedPreferences, "sync_time_ausp")
+                val lastSync = SyncUtil.getLastSync(sharedPreferences, SyncUtil.SYNC_TIME_AUSP)
                 // A negative last-sync value is logged as a full sync. Both branches request
                 // future entries for the year taken from activeDate.
                 if (lastSync < 0) {

@@ -134,7 +134,7 @@ class NaalFragment : Fragment(), Injectable {
                 if (timings?.userLocation != null) {
                     // The city name is written only on API 33 and above. Below that, the location
                     // view is left unchanged.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         txtLocation.cityName(timings.userLocation)
                     }
                 } else {

@@ -148,13 +148,13 @@ class PandigaiFragment : Fragment(), Injectable {
         // Always returns true, so even unrecognised items count as handled.
         dataBinding.bottomAction.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                // "NONE" selects every festival. The other strings are the category keys handed to
-                // the view model.
-                R.id.allPandigai -> filterPandigai("NONE")
-                R.id.nationalHoliday -> filterPandigai("HOLIDAY")
-                R.id.hinduPandigai -> filterPandigai("HINDU")
-                R.id.christPandigai -> filterPandigai("CHRIST")
-                R.id.muslimPandigai -> filterPandigai("MUSLIM")
+                // FILTER_NONE selects every festival. The others are the category keys handed to the
+                // view model.
+                R.id.allPandigai -> filterPandigai(PandigaiViewModel.FILTER_NONE)
+                R.id.nationalHoliday -> filterPandigai(PandigaiViewModel.FILTER_HOLIDAY)
+                R.id.hinduPandigai -> filterPandigai(PandigaiViewModel.FILTER_HINDU)
+                R.id.christPandigai -> filterPandigai(PandigaiViewModel.FILTER_CHRIST)
+                R.id.muslimPandigai -> filterPandigai(PandigaiViewModel.FILTER_MUSLIM)
                 else -> Timber.i("Unknown menu action - %s", item.itemId)
             }
             true

@@ -110,11 +110,11 @@ class ViradhamFragment : Fragment(), Injectable {
         dataBinding.bottomAction.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.viradhamByEvent ->
-                    viradhamBy("EVENT")
+                    viradhamBy(ViradhamViewModel.VIEW_BYEVENT)
                 R.id.viradhamByMonth ->
-                    viradhamBy("MONTH")
+                    viradhamBy(ViradhamViewModel.VIEW_BYMONTH)
                 R.id.viradhamChart ->
-                    viradhamBy("CHART")
+                    viradhamBy(ViradhamViewModel.VIEW_CHART)
                 else -> {
                     Timber.i("Unknown menu action - %s", item.itemId)
                 }
@@ -218,7 +218,7 @@ class ViradhamFragment : Fragment(), Injectable {
                 var position = 0
                 viewModel.viewType.apply {
                     when(this.value) {
-                        "MONTH" -> {
+                        ViradhamViewModel.VIEW_BYMONTH -> {
                             result.data?.apply {
                                 position = getFuturePosition(this)
                             }
