@@ -100,44 +100,44 @@ class TaskFragment : Fragment(), Injectable {
         binding.state.progressBar.visibility = View.VISIBLE
 
         appExecutors.networkIO().execute {
-          try {
+            try {
 
-            // Fetches the full task and updates it, so fields other than status are sent back
-            // unchanged.
-            val task = tasks.tasks().get(taskViewModel.taskListId.value, userTask.taskID).execute()
-            task.status = taskStatus
-            tasks.tasks().update(taskViewModel.taskListId.value, task.id, task).execute()
+                // Fetches the full task and updates it, so fields other than status are sent back
+                // unchanged.
+                val task = tasks.tasks().get(taskViewModel.taskListId.value, userTask.taskID).execute()
+                task.status = taskStatus
+                tasks.tasks().update(taskViewModel.taskListId.value, task.id, task).execute()
 
 
-            // Reads the task back after the update so that the completion time shown comes from
-            // the server's copy, not from the local one.
-            val completedTask = tasks.tasks().get(taskViewModel.taskListId.value, userTask.taskID).execute()
+                // Reads the task back after the update so that the completion time shown comes from
+                // the server's copy, not from the local one.
+                val completedTask = tasks.tasks().get(taskViewModel.taskListId.value, userTask.taskID).execute()
 
-            appExecutors.mainThread().execute {
-                if (view == null) return@execute
-                binding.state.progressBar.visibility = View.GONE
-                userTask.completed = DateUtil.toDate(completedTask.completed)
+                appExecutors.mainThread().execute {
+                    if (view == null) return@execute
+                    binding.state.progressBar.visibility = View.GONE
+                    userTask.completed = DateUtil.toDate(completedTask.completed)
 
-                binding.rvTask.adapter!!.notifyDataSetChanged()
+                    binding.rvTask.adapter!!.notifyDataSetChanged()
 
-                // `task.status` holds the status just requested, so the message matches the user's
-                // action rather than a value read back.
-                if (task.status == Constant.UserTaskStatus.needsaction) {
-                    Snackbar.make(requireView(), R.string.info_task_opened, Snackbar.LENGTH_LONG)
-                            .show()
-                } else {
-                    Snackbar.make(requireView(), R.string.info_task_completed, Snackbar.LENGTH_LONG)
-                            .show()
+                    // `task.status` holds the status just requested, so the message matches the user's
+                    // action rather than a value read back.
+                    if (task.status == Constant.UserTaskStatus.needsaction) {
+                        Snackbar.make(requireView(), R.string.info_task_opened, Snackbar.LENGTH_LONG)
+                                .show()
+                    } else {
+                        Snackbar.make(requireView(), R.string.info_task_completed, Snackbar.LENGTH_LONG)
+                                .show()
+                    }
+
+
                 }
-
-
+            } catch (e: IOException) {
+                Timber.e(e, "Task status update failed")
+                appExecutors.mainThread().execute {
+                    if (view != null) binding.state.progressBar.visibility = View.GONE
+                }
             }
-          } catch (e: IOException) {
-            Timber.e(e, "Task status update failed")
-            appExecutors.mainThread().execute {
-                if (view != null) binding.state.progressBar.visibility = View.GONE
-            }
-          }
 
         }
     }
