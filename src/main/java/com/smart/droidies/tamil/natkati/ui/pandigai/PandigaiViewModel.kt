@@ -57,10 +57,10 @@ class PandigaiViewModel @Inject constructor(pandigaiRepository: PandigaiReposito
             pandigais.value = filterPandigai(dbPandigais.value)
         }
         pandigais.addSource(_filter) {
-            pandigais.value = filterPandigai(dbPandigais.value)
+            dbPandigais.value?.let { pandigais.value = filterPandigai(it) }
         }
         pandigais.addSource(_showPast) {
-            pandigais.value = filterPandigai(dbPandigais.value)
+            dbPandigais.value?.let { pandigais.value = filterPandigai(it) }
         }
         _years.setValue(Constant.getSupportedYears())
     }
