@@ -20,6 +20,7 @@ import com.google.gson.JsonObject
 import com.smart.droidies.tamil.natkati.ads.AdUtil
 import com.smart.droidies.tamil.natkati.app.databinding.DashboardFestiveItemBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
+import com.smart.droidies.tamil.natkati.ui.home.DashboardFestiveAdapter
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
 import com.smart.droidies.tamil.natkati.util.DateUtil
 import org.junit.Assert.assertEquals
@@ -220,6 +221,13 @@ class AppShellTest {
             assertEquals(id, nav(activity).currentDestination!!.id)
             back(activity)
         }
+
+        // When the stored days change (the year's days arrive after the festivals, or a sync
+        // corrects them), the festivals come again with their new Tamil dates and the rows show them.
+        val festiveAdapter = activity.findViewById<RecyclerView>(R.id.rv_pandigai).adapter as DashboardFestiveAdapter
+        festiveAdapter.submitList(festiveAdapter.currentList.map { it.copy(maadam = "THAI", dhinam = 1) })
+        AppRun.settle(500)
+        assertEquals("1 ${ta("THAI")}", festiveRow(0).festiveDhinam.text.toString())
     }
 
     @Test

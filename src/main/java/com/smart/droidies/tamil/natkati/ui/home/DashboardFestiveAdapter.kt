@@ -28,12 +28,11 @@ class DashboardFestiveAdapter (
                     }
 
                     /**
-                     * Only festiveId and festiveCode are compared, so changes to other fields
-                     * leave the row as drawn.
+                     * Every stored field is compared, so a Tamil date joined in after the row was
+                     * drawn redraws it.
                      */
                     override fun areContentsTheSame(oldItem: Pandigai, newItem: Pandigai): Boolean {
-                        return oldItem.festiveId == newItem.festiveId &&
-                                oldItem.festiveCode == newItem.festiveCode
+                        return oldItem == newItem
                     }
                 }
         ) {
