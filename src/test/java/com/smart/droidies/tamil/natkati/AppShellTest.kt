@@ -20,8 +20,8 @@ import com.google.gson.JsonObject
 import com.smart.droidies.tamil.natkati.ads.AdUtil
 import com.smart.droidies.tamil.natkati.app.databinding.DashboardFestiveItemBinding
 import com.smart.droidies.tamil.natkati.start.AppRun
-import com.smart.droidies.tamil.natkati.ui.home.DashboardFestiveAdapter
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
+import com.smart.droidies.tamil.natkati.ui.home.DashboardFestiveAdapter
 import com.smart.droidies.tamil.natkati.util.DateUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

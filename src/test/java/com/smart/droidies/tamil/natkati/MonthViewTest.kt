@@ -100,7 +100,8 @@ class MonthViewTest {
         AppRun.settle()
         assertEquals(R.id.naalFragment, nav.currentDestination?.id)
         assertEquals("2022-06-08", nav.currentBackStackEntry?.arguments?.getString("calDate"))
-        // The day comes from the server; on a busy machine that can take longer than one settle.
+        // The day is read from the month already stored; on a busy machine that can take longer than
+        // one settle.
         val dayShown = { AppRun.screenText(activity).any { it.contains("08 ஜூன் 2022") } }
         repeat(10) { if (!dayShown()) AppRun.settle(1000) }
         assertTrue(dayShown())
