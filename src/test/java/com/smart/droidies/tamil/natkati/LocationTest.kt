@@ -4,9 +4,11 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Build
 import androidx.preference.PreferenceManager
 import com.smart.droidies.tamil.natkati.start.AppRun
 import com.smart.droidies.tamil.natkati.start.NatkatiTestRunner
+import com.smart.droidies.tamil.natkati.ui.hora.HoraFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -108,5 +111,22 @@ class LocationTest {
         toolbar.showOverflowMenu(); AppRun.settle(300)
         toolbar.menu.performIdentifierAction(R.id.sunrise_based_time, 0); AppRun.settle()
         assertEquals(located, b.txtRaghu.text.toString())
+    }
+
+    @Test
+    fun belowApi33_theCityLookupStillAnswersTheLocationLabel() {
+        val activity = launchWithLocationAllowed().get()
+        report(13.0827, 80.2707)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            AppRun.openFromDrawer(activity, R.id.horaFragment)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val hora = activity.supportFragmentManager.findFragmentById(R.id.natkati_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as HoraFragment
+        // The geocoder here knows no address, so its answer clears the coordinates shown first.
+        assertEquals("", hora.binding.location.text.toString())
     }
 }

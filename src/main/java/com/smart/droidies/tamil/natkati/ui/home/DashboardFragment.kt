@@ -1,7 +1,6 @@
 package com.smart.droidies.tamil.natkati.ui.home
 
 import android.content.SharedPreferences
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -241,9 +240,7 @@ class DashboardFragment : Fragment(), Injectable {
         dashboardViewModel.locationSunTimings.observe(viewLifecycleOwner) { locationSun ->
             val city = locationSun?.userLocation
             if (city != null) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    txtLocation.cityName(city)
-                }
+                txtLocation.cityName(city)
             } else {
                 Timber.i("User location is null or not live. Ignoring city collection")
             }

@@ -211,11 +211,7 @@ class HoraFragment : Fragment(), Injectable,
     private fun initUserCity(horaViewModel: HoraViewModel) {
         horaViewModel.locationSunTimings.observe(viewLifecycleOwner, Observer { sunTimingsLocation ->
             if (sunTimingsLocation?.userLocation != null) {
-                // The city name is written only on API 33 and above; on older versions the
-                // location text is left as laid out.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    txtLocation.cityName(sunTimingsLocation.userLocation)
-                }
+                txtLocation.cityName(sunTimingsLocation.userLocation)
             } else {
                 Timber.i("User location is null or not live. Ignoring city collection")
             }

@@ -1,7 +1,6 @@
 package com.smart.droidies.tamil.natkati.ui.naal
 
 import android.content.SharedPreferences
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -132,11 +131,7 @@ class NaalFragment : Fragment(), Injectable {
             viewLifecycleOwner,
             Observer { timings ->
                 if (timings?.userLocation != null) {
-                    // The city name is written only on API 33 and above. Below that, the location
-                    // view is left unchanged.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        txtLocation.cityName(timings.userLocation)
-                    }
+                    txtLocation.cityName(timings.userLocation)
                 } else {
                     timber.log.Timber.i(
                         "User location is null or not live. Ignoring city collection",
