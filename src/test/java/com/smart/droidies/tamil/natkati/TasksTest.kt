@@ -199,6 +199,7 @@ class TasksTest {
     @Test
     fun renameAndDeleteAList() {
         val listId = seedList("Guests")
+        val goneId = seedList("Caterers")
         val activity = AppRun.launch().get()
         signIn(activity, "tasks.rename@mail.example")
         openList(activity, "Guests")
@@ -220,6 +221,18 @@ class TasksTest {
         assertTrue(screen<Fragment>(activity) is TaskListFragment)
         assertFalse(listRows(activity).contains("Wedding guests"))
         assertNull(server.tasklists().list().execute().items.orEmpty().find { it.id == listId })
+
+        // A list removed elsewhere while its editor is open: the save fails, says so, and Save
+        // can be tapped again.
+        openList(activity, "Caterers")
+        bottomAction(activity, R.id.task_list_edit)
+        server.tasklists().delete(goneId).execute()
+        screen<ManageTaskListFragment>(activity).binding.run {
+            txtTaskListTitle.setText("Cooks")
+            tap(saveButton)
+            assertTrue(saveButton.isEnabled)
+        }
+        assertTrue(AppRun.screenText(activity).contains(activity.getString(R.string.unknown_error)))
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.jackson2.JacksonFactory
 import com.google.api.services.tasks.Tasks
 import com.google.api.services.tasks.model.TaskList
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.smart.droidies.tamil.natkati.AppExecutors
 import com.smart.droidies.tamil.natkati.R
@@ -27,6 +28,7 @@ import com.smart.droidies.tamil.natkati.di.Injectable
 import com.smart.droidies.tamil.natkati.extensions.logCreateEvent
 import com.smart.droidies.tamil.natkati.extensions.loadAd
 import com.smart.droidies.tamil.natkati.extensions.newTaskList
+import com.smart.droidies.tamil.natkati.extensions.showSnackbar
 import com.smart.droidies.tamil.natkati.extensions.updateTaskList
 import com.smart.droidies.tamil.natkati.util.autoCleared
 import com.smart.droidies.tamil.natkati.vo.UserTaskList
@@ -128,7 +130,11 @@ class ManageTaskListFragment : Fragment(), Injectable {
                 }
             } catch (e: IOException) {
                 Timber.e(e, "Failed to save task list")
-                appExecutors.mainThread().execute { if (view != null) binding.saveButton.isEnabled = true }
+                appExecutors.mainThread().execute {
+                    if (view == null) return@execute
+                    binding.saveButton.isEnabled = true
+                    binding.root.showSnackbar(R.string.unknown_error, Snackbar.LENGTH_LONG)
+                }
                 return@execute
             }
             appExecutors.mainThread().execute {
