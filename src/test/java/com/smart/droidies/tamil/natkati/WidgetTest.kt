@@ -13,6 +13,7 @@ import com.smart.droidies.tamil.natkati.util.DateUtil
 import com.smart.droidies.tamil.natkati.widget.NaalWidgetProvider
 import com.smart.droidies.tamil.natkati.widget.NaalWidgetService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,6 +85,8 @@ class WidgetTest {
         val id = widgets.createWidget(NaalWidgetProvider::class.java, R.layout.naal_appwidget)
         val service = runService()
         assertEquals(listOf(id), startedServiceIds())
+        // Started as a foreground service, it shows its notification as it is created.
+        assertNotNull(shadowOf(service.get()).lastForegroundNotification)
         AppRun.settle()
         assertEquals(today, shown(id))
 

@@ -1,10 +1,15 @@
 package com.smart.droidies.tamil.natkati.widget
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.widget.RemoteViews
+
+import androidx.core.app.NotificationCompat
 
 import androidx.lifecycle.LifecycleService
 
@@ -26,6 +31,9 @@ import java.util.Date
 import javax.inject.Inject
 
 import timber.log.Timber
+
+private const val WIDGET_CHANNEL = "natkati_widget"
+private const val WIDGET_NOTIFICATION = 1
 
 /**
  * Service which is triggered to update the app widgets.
@@ -98,7 +106,19 @@ class NaalWidgetService : LifecycleService() {
 
     }
 
-    private fun startServiceOreoCondition() {}
+    /**
+     * From Android 8.0 the provider starts this service as a foreground service, which must show
+     * its notification within seconds of the start.
+     */
+    private fun startServiceOreoCondition() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager::class.java).createNotificationChannel(
+                NotificationChannel(WIDGET_CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_MIN)
+            )
+            startForeground(WIDGET_NOTIFICATION, NotificationCompat.Builder(this, WIDGET_CHANNEL)
+                .setSmallIcon(R.drawable.ic_notify).build())
+        }
+    }
 
     /**
      * lifecycle method being called when the service is created
