@@ -10,7 +10,6 @@ import android.os.Build
 import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
-
 import androidx.lifecycle.LifecycleService
 
 import com.google.firebase.analytics.FirebaseAnalytics
